@@ -1,0 +1,379 @@
+package app.deeplink;
+
+import I1.B_2;
+
+import L2.A_2;
+
+import O.V1_2;
+
+import app.pager.SuspendedAction;
+
+import android.app.ActivityOptions;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m3.s_2;
+import m3.u_2;
+
+import p3.Q_2;
+
+import sbs.matti.app.data.Filters;
+import sbs.matti.app.data.Me;
+import sbs.matti.app.ui.AlertsRoute;
+import sbs.matti.app.ui.EditProfileRoute;
+import sbs.matti.app.ui.EnquiriesRoute;
+import sbs.matti.app.ui.HomeRoute;
+import sbs.matti.app.ui.ListingRoute;
+import sbs.matti.app.ui.MeRoute;
+import sbs.matti.app.ui.MyListingsRoute;
+import sbs.matti.app.ui.OnboardingRoute;
+import sbs.matti.app.ui.PostRoute;
+import sbs.matti.app.ui.SavedRoute;
+import sbs.matti.app.ui.SavedSearchesRoute;
+import sbs.matti.app.ui.SearchRoute;
+import sbs.matti.app.ui.SignInRoute;
+
+import session.SessionState;
+
+import tasks.MultiTaskSuspendLambda;
+
+/**
+ * Turns incoming URLs into in-app navigation, or hands them to a Custom Tab or another app when no
+ * route matches.
+ */
+public final class DeepLinkHandler {
+    public final Context context;
+    public final SessionState session;
+    public final B_2 nav;
+    public final V1_2 snackbar;
+    public final s_2 scope;
+
+    public DeepLinkHandler(Context context, SessionState session, B_2 nav, V1_2 snackbar, s_2 scope) {
+        b3.j_2.e(nav, "nav");
+        b3.j_2.e(snackbar, "snackbar");
+        b3.j_2.e(scope, "scope");
+        this.context = context;
+        this.session = session;
+        this.nav = nav;
+        this.snackbar = snackbar;
+        this.scope = scope;
+    }
+
+    // Returns the query parameter, or null when it is missing or blank.
+    public static final String queryParam(Uri uri, String name) {
+        String queryParameter = uri.getQueryParameter(name);
+        if (queryParameter != null && !j3.k_2.N0(queryParameter)) {
+            return queryParameter;
+        }
+        return null;
+    }
+
+    public final void navigateHome() {
+        B_2 nav = this.nav;
+        if (!nav.c()) {
+            B_2.b(nav, HomeRoute.INSTANCE);
+        }
+    }
+
+    public final void dial(String phone) {
+        b3.j_2.e(phone, "phone");
+        try {
+            context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
+                    .addFlags(268435456));
+            return;
+        } catch (ActivityNotFoundException e) {
+            showMessage("This phone can't make calls.");
+            return;
+        }
+    }
+
+    public final void handleUrl(String url) {
+        b3.j_2.e(url, "url");
+        Uri parse = Uri.parse(url);
+        String host = parse.getHost();
+        if (host == null) {
+            host = "";
+        }
+        // Accepted as own-site: the bare host, any subdomain of it, or a URL starting with the
+        // https site prefix. Everything else opens externally.
+        if (host.equals("listings.example") || j3.r_2.t0(host, ".listings.example", false)
+                || j3.r_2.A0(url, "https://listings.example/", false)) {
+            String path = parse.getPath();
+            String str = "";
+            String trimmedPath;
+            // The path is stripped of '/' at both ends, so "/property/abc/" becomes
+            // "property/abc". The later checks against strings that start with "/" compare against
+            // this trimmed form.
+            if (path == null || (trimmedPath = j3.k_2.e1(path, '/')) == null) {
+                trimmedPath = "";
+            }
+            // Empty segments are dropped, so "property//abc" still yields exactly two parts.
+            Iterable segments = j3.k_2.W0(trimmedPath, new char[]{'/'});
+            ArrayList<String> parts = new ArrayList<>();
+            for (Object segment : segments) {
+                if (((String) segment).length() > 0) {
+                    parts.add((String) segment);
+                }
+            }
+            B_2 nav = this.nav;
+            // A bare site root, or a path made only of slashes, goes to home.
+            if (parts.isEmpty()) {
+                B_2.b(nav, HomeRoute.INSTANCE);
+                return;
+            }
+            // Only "property/<slug>" with exactly two parts matches; "property/a/b" falls through
+            // and opens in-app.
+            if (b3.j_2.a(parts.get(0), "property") && parts.size() == 2) {
+                String slug = parts.get(1);
+                B_2.b(nav, new ListingRoute(0L, slug, 1));
+                return;
+            }
+            // Missing or blank parameters fall back to defaults: purpose "sale", empty city and
+            // location, area unit "marla", empty text query and sort "newest".
+            if (b3.j_2.a(parts.get(0), "properties") && parts.size() == 1) {
+                Object companion = Filters.Companion;
+                String strQueryParam = queryParam(parse, "purpose");
+                if (strQueryParam == null) {
+                    strQueryParam = "sale";
+                }
+                String strQueryParam2 = queryParam(parse, "city");
+                if (strQueryParam2 == null) {
+                    strQueryParam2 = "";
+                }
+                String strQueryParam3 = queryParam(parse, "location");
+                String strQueryParam4 = strQueryParam3 != null ? strQueryParam3 : "";
+                String strQueryParam5 = queryParam(parse, "category");
+                String strQueryParam6 = queryParam(parse, "type");
+                String strQueryParam7 = queryParam(parse, "price_min");
+                // Numeric parameters that do not parse stay null and act as absent filters. For
+                // example, price_min=abc gives null, not an error.
+                Long lC0 = strQueryParam7 != null ? j3.r_2.C0(strQueryParam7) : null;
+                String strQueryParam8 = queryParam(parse, "price_max");
+                Long lC02 = strQueryParam8 != null ? j3.r_2.C0(strQueryParam8) : null;
+                String strQueryParam9 = queryParam(parse, "area_min");
+                Double dS0 = strQueryParam9 != null ? j3.q_2.s0(strQueryParam9) : null;
+                String strQueryParam10 = queryParam(parse, "area_max");
+                Double dS02 = strQueryParam10 != null ? j3.q_2.s0(strQueryParam10) : null;
+                String strQueryParam11 = queryParam(parse, "area_unit");
+                if (strQueryParam11 == null) {
+                    strQueryParam11 = "marla";
+                }
+                String strQueryParam12 = queryParam(parse, "beds");
+                Integer numB0 = strQueryParam12 != null ? j3.r_2.B0(strQueryParam12) : null;
+                String strQueryParam13 = queryParam(parse, "baths");
+                Integer numB02 = strQueryParam13 != null ? j3.r_2.B0(strQueryParam13) : null;
+                // Repeated "features[]" keys are all collected. When there are none the list is
+                // empty, not null.
+                List<String> queryParameters = parse.getQueryParameters("features[]");
+                b3.j_2.d(queryParameters, "getQueryParameters(...)");
+                // Boolean flags are true only for the exact value "1"; "true" or "yes" count as
+                // false.
+                boolean zA = b3.j_2.a(queryParam(parse, "installments"), "1");
+                String strQueryParam14 = queryParam(parse, "posted_by");
+                boolean zA2 = b3.j_2.a(queryParam(parse, "verified"), "1");
+                String strQueryParam15 = queryParam(parse, "within");
+                Integer numB03 = strQueryParam15 != null ? j3.r_2.B0(strQueryParam15) : null;
+                String strQueryParam16 = queryParam(parse, "q");
+                if (strQueryParam16 != null) {
+                    str = strQueryParam16;
+                }
+                String strQueryParam17 = queryParam(parse, "sort");
+                B_2.b(nav, new SearchRoute(new Filters(strQueryParam, strQueryParam2, null, strQueryParam4, null,
+                        strQueryParam5, strQueryParam6, lC0, lC02, dS0, dS02, strQueryParam11, numB0, numB02,
+                        queryParameters, zA, strQueryParam14, zA2, numB03, str,
+                        strQueryParam17 != null ? strQueryParam17 : "newest", 20).toJsonString()));
+                return;
+            }
+            // trimmedPath has no leading slash, so these slash-prefixed comparisons do not match
+            // "/me" or "/post" links as written here. Such links reach openInApp.
+            if (trimmedPath.equals("/notifications")) {
+                B_2.b(nav, AlertsRoute.INSTANCE);
+                return;
+            }
+            if (trimmedPath.equals("/me")) {
+                B_2.b(nav, MeRoute.INSTANCE);
+                return;
+            }
+            if (trimmedPath.equals("/me/enquiries")) {
+                B_2.b(nav, EnquiriesRoute.INSTANCE);
+                return;
+            }
+            if (trimmedPath.equals("/me/properties")) {
+                B_2.b(nav, MyListingsRoute.INSTANCE);
+                return;
+            }
+            if (trimmedPath.equals("/me/saved")) {
+                B_2.b(nav, SavedRoute.INSTANCE);
+                return;
+            }
+            if (trimmedPath.equals("/me/searches")) {
+                B_2.b(nav, SavedSearchesRoute.INSTANCE);
+                return;
+            }
+            if (trimmedPath.equals("/me/profile")) {
+                B_2.b(nav, EditProfileRoute.INSTANCE);
+                return;
+            } else if (trimmedPath.equals("/post")) {
+                B_2.b(nav, new PostRoute(3, 0L));
+                return;
+            } else {
+                // Own-site links with no known route open in-app. With a token they are opened
+                // through the session task, otherwise in a Custom Tab.
+                openInApp(url);
+                return;
+            }
+        }
+        openExternally(url);
+    }
+
+    public final void openExternally(String url) {
+        Context context = this.context;
+        b3.j_2.e(url, "url");
+        try {
+            // The new-task flag is needed because the context may not be an Activity.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            return;
+        } catch (ActivityNotFoundException e) {
+            // Failure is shown as a toast here, while dial reports through showMessage.
+            Toast.makeText(context, "No app on this phone can open that.", 0).show();
+            return;
+        }
+    }
+
+    public final void showMessage(String message) {
+        b3.j_2.e(message, "message");
+        SuspendedAction action = new SuspendedAction(this, message, null, 24);
+        // The message is posted by a coroutine launched on scope, so it shows asynchronously.
+        u_2.u(scope, null, null, action, 3);
+    }
+
+    /**
+     * Both a token and a loaded profile are needed before the user counts as signed in. A
+     * signed-in user who is not onboarded goes to onboarding, and ifSignedIn is not run.
+     */
+    public final void requireSignIn(String returnUrl, a3.a_2 ifSignedIn) {
+        SessionState sessionState = this.session;
+        Me me = (Me) ((Q_2) sessionState.meFlow).getValue();
+        String token = (String) sessionState.token;
+        B_2 navVar = this.nav;
+        if (token == null || me == null) {
+            B_2.b(navVar, new SignInRoute(returnUrl));
+            return;
+        }
+        if (me.onboarded) {
+            ifSignedIn.a();
+        } else {
+            B_2.b(navVar, OnboardingRoute.INSTANCE);
+        }
+    }
+
+    // Opens the url in a Custom Tab, falling back to an external app when that fails.
+    public final void openInCustomTab(String url) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        Bundle bundle = new Bundle();
+        bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", -1);
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        // A session extra is always present, even with a null binder, because some browsers only
+        // treat the intent as a Custom Tab when that key exists.
+        boolean hasSession = intent.hasExtra("android.support.customtabs.extra.SESSION");
+        Bundle noOptions = null;
+        if (!hasSession) {
+            Bundle sessionBundle = new Bundle();
+            sessionBundle.putBinder("android.support.customtabs.extra.SESSION", null);
+            intent.putExtras(sessionBundle);
+        }
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        intent.putExtras(new Bundle());
+        intent.putExtras(bundle);
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        int sdk = Build.VERSION.SDK_INT;
+        String languageTags = l.b_2.a();
+        if (!TextUtils.isEmpty(languageTags)) {
+            Bundle headers;
+            // An existing Accept-Language header is kept; the app's language tags are only added
+            // when none is set.
+            if (intent.hasExtra("com.android.browser.headers")) {
+                headers = intent.getBundleExtra("com.android.browser.headers");
+            } else {
+                headers = new Bundle();
+            }
+            if (!headers.containsKey("Accept-Language")) {
+                headers.putString("Accept-Language", languageTags);
+                intent.putExtra("com.android.browser.headers", headers);
+            }
+        }
+        ActivityOptions options;
+        // From API 34, extra activity options are built and passed to startActivity. Below 34, the
+        // start uses no options bundle.
+        if (sdk >= 34) {
+            options = l.a_2.a();
+            l.c_2.a(options, false);
+        } else {
+            options = null;
+        }
+        Bundle startOptions = options != null ? options.toBundle() : noOptions;
+        Object result;
+        try {
+            Context context = this.context;
+            intent.setData(Uri.parse(url));
+            context.startActivity(intent, startOptions);
+            result = A_2.a;
+        } catch (Throwable e) {
+            result = L2.a_2.b(e);
+        }
+        if (L2.m_2.a(result) != null) {
+            openExternally(url);
+        }
+    }
+
+    // Own-site links open with the signed-in session; anything else goes to a Custom Tab.
+    public final void openInApp(String url) {
+        b3.j_2.e(url, "url");
+        Uri uri = Uri.parse(url);
+        // The custom tab is used for other hosts and for signed-out users, because the session
+        // task needs the token.
+        if (!b3.j_2.a(uri.getHost(), "listings.example") && !j3.r_2.A0(url, "https://listings.example/", false)
+                || (String) session.token == null) {
+            openInCustomTab(url);
+            return;
+        }
+        String encodedPath = uri.getEncodedPath();
+        if (encodedPath == null) {
+            // An absent path is treated as the site root.
+            encodedPath = "/";
+        }
+        String encodedQuery = uri.getEncodedQuery();
+        String fragment = "";
+        String query;
+        if (encodedQuery == null || (query = "?".concat(encodedQuery)) == null) {
+            query = "";
+        }
+        String encodedFragment = uri.getEncodedFragment();
+        if (encodedFragment != null) {
+            String withHash = "#".concat(encodedFragment);
+            if (withHash != null) {
+                fragment = withHash;
+            }
+        }
+        String relativeUrl = encodedPath + query + fragment;
+        MultiTaskSuspendLambda task = new MultiTaskSuspendLambda(this, url, relativeUrl, null, 17);
+        u_2.u(scope, null, null, task, 3);
+    }
+
+    public final void openWithText(String link, String text) {
+        b3.j_2.e(link, "link");
+        b3.j_2.e(text, "text");
+        // The text is URL-encoded, but "?text=" is appended as is, so a link that already has a
+        // query gets a second "?".
+        openExternally(link + "?text=" + Uri.encode(text));
+    }
+}

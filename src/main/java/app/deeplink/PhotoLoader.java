@@ -1,0 +1,76 @@
+package app.deeplink;
+
+import S.f0_2;
+
+import app.pager.PageLoader;
+
+import app.net.ApiException;
+
+import m3.s_2;
+import m3.u_2;
+import m3.x_2;
+
+/**
+ * Paged loader whose state lives in observable holders, so the UI recomposes when loading, error
+ * or result changes.
+ */
+public final class PhotoLoader {
+    public x_2 job;
+    public final s_2 source;
+    public final R2.i_2 cache;
+    public final c0.s_2 items;
+    public final f0_2 loading;
+    public final f0_2 refreshing;
+    public final f0_2 result;
+    public final f0_2 failed;
+    // Next page to load; null when there is nothing more to load.
+    public Integer page;
+
+    public PhotoLoader(s_2 scope, a3.e_2 load) {
+        b3.j_2.e(scope, "scope");
+        source = scope;
+        // The load function is stored and cast as is.
+        this.cache = (R2.i_2) load;
+        items = new c0.s_2();
+        Boolean no = Boolean.FALSE;
+        loading = S.b_2.s(no);
+        refreshing = S.b_2.s(no);
+        result = S.b_2.s(null);
+        failed = S.b_2.s(no);
+        page = 1;
+    }
+
+    public final ApiException getResult() {
+        return (ApiException) result.getValue();
+    }
+
+    public final boolean hasError() {
+        return (Boolean) failed.getValue();
+    }
+
+    public final void loadPage() {
+        Integer page = this.page;
+        // Loading is skipped when no pages remain or a load is already running, which prevents
+        // duplicate concurrent page requests.
+        if (page != null) {
+            int intValue = page;
+            if (!(Boolean) loading.getValue()) {
+                setLoading(true);
+                // The previous error is cleared before each attempt, so a retry starts with no
+                // error shown.
+                result.setValue(null);
+                PageLoader pageLoader = new PageLoader(this, intValue, null, 1);
+                // The job is kept so the running load can be tracked or cancelled.
+                job = u_2.u(source, null, null, pageLoader, 3);
+            }
+        }
+    }
+
+    public final void setLoading(boolean z) {
+        loading.setValue(z);
+    }
+
+    public final void setRefreshing(boolean z) {
+        refreshing.setValue(z);
+    }
+}

@@ -1,0 +1,26 @@
+package app.search
+
+import androidx.compose.runtime.MutableState
+import app.net.ApiService
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+private class SearchRequestLoader(private val includeFilters: Boolean, private val goals: MutableState<Set<String>>, private val types: MutableState<Set<String>>, private val cities: MutableState<Set<Number>>, private val budget: MutableState<String?>) {
+
+    private suspend fun search(scope: ApiService): Any {
+        val fields = LinkedHashMap<String, JsonElement>()
+        // The filter fields are only added when includeFilters is false; otherwise an empty object
+        // is sent.
+        if (!includeFilters) {
+            fields["goals"] = JsonArray(goals.value.map { JsonPrimitive(it) })
+            fields["types"] = JsonArray(types.value.map { JsonPrimitive(it) })
+            // City ids are sent as whole numbers, so a fractional value is truncated.
+            fields["cities"] = JsonArray(cities.value.map { JsonPrimitive(it.toLong()) })
+            // Budget is left out entirely when null rather than sent as null.
+            budget.value?.let { fields["budget"] = JsonPrimitive(it) }
+        }
+        return scope.updateInterests(JsonObject(fields))
+    }
+}

@@ -1,0 +1,28 @@
+package sbs.matti.app.ui;
+
+import L2.a_2;
+import L2.g_2;
+import L2.h_2;
+
+import app.net.RouteSerializers;
+
+import kotlinx.serialization.KSerializer;
+
+import v3.d_2;
+
+@d_2
+public final class SavedRoute {
+
+    public static final SavedRoute INSTANCE = new SavedRoute();
+    public static final Object lazySerializer;
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((g_2) lazySerializer).getValue();
+    }
+
+    static {
+        // The serializer is built once on first call to serializer(); the number picks which one
+        // RouteSerializers builds for this route.
+        lazySerializer = a_2.c(h_2.PUBLICATION, new RouteSerializers(28));
+    }
+}
