@@ -141,7 +141,7 @@ public final class AccountType {
       public AccountType deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          String key = null;
          String label = null;
          boolean dealer = false;
@@ -189,7 +189,7 @@ public final class AccountType {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         v0.c_2 output = encoder.a(descriptor);
+         v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
          output.T(descriptor, 0, value.key);
          output.T(descriptor, 1, value.label);
          // Defaults are skipped unless the format asks to encode them, so an output written with

@@ -210,7 +210,7 @@ public final class AlertItem {
       public AlertItem deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          boolean running = true;
          String type = null;
          String text = null;
@@ -272,7 +272,7 @@ public final class AlertItem {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         v0.c_2 output = encoder.a(descriptor);
+         v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
          output.Q(descriptor, 0, value.id);
          // Each optional element is written only when it differs from its constructor default or
          // the format requires defaults, keeping the round trip lossless.

@@ -279,7 +279,7 @@ public final class AppConfig {
       public AppConfig deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         y3.a_2 input = decoder.a(descriptor);
+         y3.a_2 input = new y3.a_2(decoder.beginStructure(descriptor));
          // Array read once here; getValue is called only for list and map indices, whose entries
          // are non-null.
          g_2[] serializers = AppConfig.lazySerializers;
@@ -367,7 +367,7 @@ public final class AppConfig {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         v0.c_2 output = encoder.a(descriptor);
+         v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
          g_2[] serializers = AppConfig.lazySerializers;
          // Defaults are omitted unless the format demands them; decoding then restores the same
          // default, so omitted and default values are indistinguishable.

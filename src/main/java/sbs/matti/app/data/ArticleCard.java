@@ -232,7 +232,7 @@ public final class ArticleCard {
       public ArticleCard deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          String place = null;
          long id = 0L;
          String publishedAt = null;
@@ -315,7 +315,7 @@ public final class ArticleCard {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CloseableUtils output = encoder.beginStructure(descriptor);
+         CloseableUtils output = new CloseableUtils(encoder.beginStructure(descriptor));
          long id = value.id;
          String url = value.url;
          String publishedAt = value.publishedAt;

@@ -548,7 +548,7 @@ public final class Card {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Opens the structure. endStructure() below must be called on the same descriptor when
             // decoding finishes.
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // The initial locals only matter for elements the input sets. For absent ones, the
             // constructor replaces the local with its default based on the seen mask.
             long id = 0L;
@@ -772,7 +772,7 @@ public final class Card {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CloseableUtils output = encoder.a(descriptor);
+            CloseableUtils output = new CloseableUtils(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.id);
             boolean shouldEncode;
             // shouldEncodeElementDefault is queried once per element, and each element's own

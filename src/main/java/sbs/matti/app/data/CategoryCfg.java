@@ -121,7 +121,7 @@ public final class CategoryCfg {
       public CategoryCfg deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          ResultProvider[] lazySerializers = CategoryCfg.serializers;
          String label = null;
          boolean reading = true;
@@ -167,7 +167,7 @@ public final class CategoryCfg {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CloseableUtils output = encoder.beginStructure(descriptor);
+         CloseableUtils output = new CloseableUtils(encoder.beginStructure(descriptor));
          ResultProvider[] lazySerializers = CategoryCfg.serializers;
          String label = value.label;
          Map types = value.types;

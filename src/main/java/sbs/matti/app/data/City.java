@@ -172,7 +172,7 @@ public final class City {
       public City deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          int seenFields = 0;
          int count = 0;
          long id = 0L;
@@ -230,7 +230,7 @@ public final class City {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CloseableUtils output = encoder.beginStructure(descriptor);
+         CloseableUtils output = new CloseableUtils(encoder.beginStructure(descriptor));
          long id = value.id;
          Double lng = value.lng;
          Double lat = value.lat;

@@ -133,7 +133,7 @@ public final class Contact {
       public Contact deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          String phone = null;
          boolean reading = true;
          int seenFields = 0;
@@ -183,7 +183,7 @@ public final class Contact {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CloseableUtils output = encoder.beginStructure(descriptor);
+         CloseableUtils output = new CloseableUtils(encoder.beginStructure(descriptor));
          String phone = value.phone;
          String whatsappText = value.whatsappText;
          String whatsapp = value.whatsapp;

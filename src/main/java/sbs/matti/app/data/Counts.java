@@ -141,7 +141,7 @@ public final class Counts {
         public final Counts deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int listings = 0;
             int seen = 0;
             int saved = 0;
@@ -176,7 +176,7 @@ public final class Counts {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 beginStructure = encoder.a(serialDescriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
             if (beginStructure.m0(serialDescriptor) || value.listings != 0) {
                 beginStructure.P(0, value.listings, serialDescriptor);
             }

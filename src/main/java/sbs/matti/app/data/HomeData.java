@@ -235,7 +235,7 @@ public final class HomeData {
         public final HomeData deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            y3.a_2 beginStructure = decoder.a(serialDescriptor);
+            y3.a_2 beginStructure = new y3.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = HomeData.LAZY_SERIALIZERS;
             k_2 popular = null;
             k_2 budget = null;
@@ -307,7 +307,7 @@ public final class HomeData {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 beginStructure = encoder.a(serialDescriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = HomeData.LAZY_SERIALIZERS;
             if (beginStructure.m0(serialDescriptor) || !j_2.a(value.latest, new LatestPage())) {
                 beginStructure.S(serialDescriptor, 0, LatestPage.$serializer.INSTANCE, value.latest);

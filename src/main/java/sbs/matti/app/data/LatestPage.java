@@ -136,7 +136,7 @@ public final class LatestPage {
         public final LatestPage deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            y3.a_2 beginStructure = decoder.a(serialDescriptor);
+            y3.a_2 beginStructure = new y3.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = LatestPage.LAZY_SERIALIZERS;
             List list = null;
             Integer num = null;
@@ -168,7 +168,7 @@ public final class LatestPage {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 beginStructure = encoder.a(serialDescriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = LatestPage.LAZY_SERIALIZERS;
             if (beginStructure.m0(serialDescriptor) || !j_2.a(value.data, u_2.d)) {
                 beginStructure.S(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.data);

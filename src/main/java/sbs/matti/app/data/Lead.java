@@ -232,7 +232,7 @@ public final class Lead {
 
       public Lead deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          // The seen bitmask records which elements appeared, so the constructor can tell an
          // explicit null or false from an absent element. For example, input with only id and read
          // gives seen = 1 | 256 = 257.
@@ -321,7 +321,7 @@ public final class Lead {
 
       public void serialize(Encoder encoder, Lead value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CloseableUtils output = encoder.beginStructure(descriptor);
+         CloseableUtils output = new CloseableUtils(encoder.beginStructure(descriptor));
          // id is always written because it is required and has no default to skip.
          output.encodeLongElement(descriptor, 0, value.id);
          // Elements holding their default value are written only when the format asks for defaults.

@@ -163,7 +163,7 @@ public final class LeadThing {
 
       public LeadThing deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          // Each decoded element sets bit 1 << index. For example, id and ref present gives seen =
          // 1 | 8 = 9.
          int seen = 0;
@@ -206,7 +206,7 @@ public final class LeadThing {
 
       public void serialize(Encoder encoder, LeadThing value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CloseableUtils output = encoder.beginStructure(descriptor);
+         CloseableUtils output = new CloseableUtils(encoder.beginStructure(descriptor));
          // id is written every time because it is required. The string fields are written only
          // when they are non-null or when the format asks for defaults.
          output.encodeLongElement(descriptor, 0, value.id);

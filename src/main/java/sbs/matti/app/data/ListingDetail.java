@@ -852,7 +852,7 @@ public final class ListingDetail {
     public final ListingDetail deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      ElementDecoder input = decoder.beginStructure(serialDescriptor);
+      ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
       ResultProvider[] lazySerializers = ListingDetail.LAZY_SERIALIZERS;
       // These starting values count only when their presence bit is set. Otherwise the decoder
       // constructor replaces them with the property defaults.
@@ -1134,7 +1134,7 @@ public final class ListingDetail {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(listingDetail, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      CloseableUtils closeableUtils = encoder.beginStructure(serialDescriptor);
+      CloseableUtils closeableUtils = new CloseableUtils(encoder.beginStructure(serialDescriptor));
       ResultProvider[] lazySerializers = ListingDetail.LAZY_SERIALIZERS;
       // id is always written because it is the one required element. A reader fails without it.
       closeableUtils.encodeLongElement(serialDescriptor, 0, listingDetail.id);

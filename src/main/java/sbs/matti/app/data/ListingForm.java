@@ -336,7 +336,7 @@ public final class ListingForm {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            c_2 composite = encoder.a(desc);
+            c_2 composite = new c_2(encoder.beginStructure(desc));
             Lazy[] lazySerializers = ListingForm.serializers;
 
             // Nullable fields are written only when they are non-null or defaults are requested,

@@ -83,7 +83,7 @@ public final class LocationResult {
         @Override
         public final LocationResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             Double lng = null;
             // Bit n of mask is set once element n has been read. The constructor uses the mask
             // both to reject missing required elements and to fill in defaults.
@@ -155,7 +155,7 @@ public final class LocationResult {
 
         public final void serialize(Encoder encoder, LocationResult value) {
             SerialDescriptor descriptor  = $serializer.descriptor;
-            v0.c_2 composite = encoder.a(descriptor);
+            v0.c_2 composite = new v0.c_2(encoder.beginStructure(descriptor));
             long id = value.id;
             Double lng = value.lng;
             Double lat = value.lat;

@@ -66,7 +66,7 @@ public final class LocationResults {
         @Override
         public final LocationResults deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y3.a_2 input = decoder.a(descriptor);
+            y3.a_2 input = new y3.a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = LocationResults.lazySerializers;
             List list = null;
             boolean reading = true;
@@ -105,7 +105,7 @@ public final class LocationResults {
         public final void serialize(Encoder encoder, LocationResults value) {
             List results = value.results;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 composite = encoder.a(descriptor);
+            v0.c_2 composite = new v0.c_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = LocationResults.lazySerializers;
             // the list is written only when it is not the default empty list, unless the encoder asks for defaults
             if (composite.m0(descriptor) || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {

@@ -83,7 +83,7 @@ public final class MapPoint {
         @Override
         public final MapPoint deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             // These primitive locals start at placeholder values. The constructor uses the mask,
@@ -175,7 +175,7 @@ public final class MapPoint {
 
         public final void serialize(Encoder encoder, MapPoint value) {
             SerialDescriptor descriptor  = $serializer.descriptor;
-            v0.c_2 composite = encoder.a(descriptor);
+            v0.c_2 composite = new v0.c_2(encoder.beginStructure(descriptor));
             long id = value.id;
             boolean sample = value.sample;
             boolean featured = value.featured;

@@ -119,7 +119,7 @@ public final class MapResult {
         public final MapResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int index;
             boolean reading = true;
             List points = null;
@@ -159,7 +159,7 @@ public final class MapResult {
             boolean capped = value.capped;
             int total = value.total;
             SerialDescriptor descriptor = getDescriptor();
-            CloseableUtils composite = encoder.beginStructure(descriptor);
+            CloseableUtils composite = new CloseableUtils(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (composite.shouldEncodeDefaults(descriptor) || total != 0) {
                 composite.encodeIntElement(0, total, descriptor);

@@ -163,7 +163,7 @@ public final class Me {
         public Me deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Bit i is set when element i was read, so bit i is 1 << i. For example, index 15
             // (cityId) sets 32768 = 1 << 15, and index 28 (profileUrl) sets 268435456 = 1 << 28.
             // With 29 elements the highest bit is 28, so an int holds them all. The constructor
@@ -345,7 +345,7 @@ public final class Me {
             j_2.e(encoder, "encoder");
             j_2.e(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             long userIdValue = self.userId;
             // id is always written, because deserialization rejects input without it.
             output.Q(serialDescriptor, 0, userIdValue);

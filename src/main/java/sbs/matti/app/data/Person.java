@@ -323,7 +323,7 @@ public final class Person {
             // The call throws when decoder is null, before any structure is opened.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(descriptor));
             String handle = null;
             long id = 0;
             String avatar = null;
@@ -432,7 +432,7 @@ public final class Person {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.id);
             // Each optional field is written only when the encoder asks for defaults or the value
             // differs from the constructor default. With the default setting, a Person holding

@@ -146,7 +146,7 @@ public final class Photo {
         public final Photo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(descriptor));
             long id = 0;
             boolean reading = true;
             int seen = 0;
@@ -181,7 +181,7 @@ public final class Photo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.id);
             // A URL equal to the "" default is left out unless the encoder asks for defaults to be
             // written.

@@ -134,7 +134,7 @@ public final class PhotoUpload {
         public final PhotoUpload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(descriptor));
             long id = 0;
             boolean reading = true;
             int seen = 0;
@@ -164,7 +164,7 @@ public final class PhotoUpload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.id);
             // An empty thumb is left out unless the encoder is set to write defaults; decoding
             // fills "" back in, so the value round-trips unchanged.

@@ -201,7 +201,7 @@ public final class Place {
         @Override
         public final Place deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             Double lat = null;
             long id = 0L;
             Double lng = null;
@@ -265,7 +265,7 @@ public final class Place {
 
         public final void serialize(Encoder encoder, Place place) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             long id = place.id;
             Double lng = place.lng;
             Double lat = place.lat;

@@ -152,7 +152,7 @@ public final class PollItem {
         @Override
         public final PollItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             String type = null;
@@ -193,7 +193,7 @@ public final class PollItem {
 
         public final void serialize(Encoder encoder, PollItem pollItem) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             long id = pollItem.id;
             String url = pollItem.url;
             String text = pollItem.text;

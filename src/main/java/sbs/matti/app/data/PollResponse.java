@@ -144,7 +144,7 @@ public final class PollResponse {
         @Override
         public final PollResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y3.a_2 input = decoder.a(descriptor);
+            y3.a_2 input = new y3.a_2(decoder.beginStructure(descriptor));
             g_2[] lazySerializers = PollResponse.serializers;
             int seen = 0;
             int unread = 0;
@@ -183,7 +183,7 @@ public final class PollResponse {
             List<PollItem> items = pollResponse.items;
             long latest = pollResponse.latest;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             g_2[] lazySerializers = PollResponse.serializers;
             if (output.m0(descriptor) || latest != 0L) {
                 output.Q(descriptor, 0, latest);

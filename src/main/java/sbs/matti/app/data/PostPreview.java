@@ -96,7 +96,7 @@ public final class PostPreview {
         public final PostPreview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String want = null;
             String photo = null;
             String poster = null;
@@ -177,7 +177,7 @@ public final class PostPreview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CloseableUtils output = encoder.beginStructure(descriptor2);
+            CloseableUtils output = new CloseableUtils(encoder.beginStructure(descriptor2));
             output.encodeLongElement(descriptor2, 0, value.id);
             if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.kind, "update")) {
                 output.encodeStringElement(descriptor2, 1, value.kind);

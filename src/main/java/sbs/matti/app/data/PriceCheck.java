@@ -80,7 +80,7 @@ public final class PriceCheck {
         public final PriceCheck deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             Object place = null;
             boolean samples = false;
             String medianText = null;
@@ -120,7 +120,7 @@ public final class PriceCheck {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CloseableUtils output = encoder.beginStructure(descriptor2);
+            CloseableUtils output = new CloseableUtils(encoder.beginStructure(descriptor2));
             output.encodeInt(0, value.diff, descriptor2);
             output.encodeStringElement(descriptor2, 1, value.medianText);
             output.encodeInt(2, value.listings, descriptor2);

@@ -211,7 +211,7 @@ public final class ProjectCard {
             // differs from its default. These defaults are "" for strings, null for nullable
             // fields and false for booleans, and they must match the ones in the decoding
             // constructor.
-            v0.c_2 composite = encoder.a(serialDescriptor);
+            v0.c_2 composite = new v0.c_2(encoder.beginStructure(serialDescriptor));
             // id has no default, so it is always written.
             composite.Q(serialDescriptor, 0, value.id);
             if(composite.m0(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {

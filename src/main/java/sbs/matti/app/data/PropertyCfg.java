@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import M2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -153,7 +153,7 @@ public final class PropertyCfg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = PropertyCfg.$serializer.descriptor;
-            v0.c_2 composite = encoder.a(serialDescriptor);
+            v0.c_2 composite = new v0.c_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = PropertyCfg.lazySerializers;
             // This m0 result is kept only for categories. Later fields call m0 again for each
             // element.

@@ -212,7 +212,7 @@ public static final class $serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(reelCard, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        v0.c_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+        v0.c_2 compositeEncoderBeginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
         long j = reelCard.id;
         boolean z = reelCard.sample;
         Person person = reelCard.user;

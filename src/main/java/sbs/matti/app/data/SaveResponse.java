@@ -115,7 +115,7 @@ public static final class $serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(saveResponse, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        v0.c_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+        v0.c_2 compositeEncoderBeginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
         boolean z = saveResponse.saved;
         int i = saveResponse.count;
         compositeEncoderBeginStructure.L(serialDescriptor, 0, z);

@@ -9,7 +9,7 @@ import app.net.RouteSerializers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import M2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -228,7 +228,7 @@ public static final class $serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(savedSearch, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        v0.c_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+        v0.c_2 compositeEncoderBeginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
         Lazy[] resultProviderArr = SavedSearch.serializers;
         long j = savedSearch.id;
         String str = savedSearch.createdAt;

@@ -111,7 +111,7 @@ public static final class $serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(savedSearchList, "value");
         List list = savedSearchList.searches;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        v0.c_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+        v0.c_2 compositeEncoderBeginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
         Lazy[] resultProviderArr = SavedSearchList.serializers;
         // List equality makes any empty list, not only the shared one, count as the default and be
         // left out, unless the first check passes.

@@ -112,7 +112,7 @@ public final class SavedSearchResponse {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor serialDesc = descriptor;
-      c_2 output = encoder.beginStructure(serialDesc);
+      c_2 output = new c_2(encoder.beginStructure(serialDesc));
       boolean shouldEncodeElementDefault = output.m0(serialDesc);
       SavedSearch savedSearch = self.search;
       // A null search is left out unless the flag from output asks for defaults too, so a null
@@ -147,7 +147,7 @@ public final class SavedSearchResponse {
     public final SavedSearchResponse deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
       int mask = 0;
       SavedSearch savedSearch = null;
       String str = null;

@@ -106,7 +106,7 @@ public final class SearchCfg {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor serialDesc = descriptor;
-      c_2 output = encoder.beginStructure(serialDesc);
+      c_2 output = new c_2(encoder.beginStructure(serialDesc));
       Lazy[] childSerializers = SearchCfg.serializers;
       boolean shouldEncodeElementDefault = output.m0(serialDesc);
       Map map = self.sorts;
@@ -142,7 +142,7 @@ public final class SearchCfg {
     public final SearchCfg deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
       Lazy[] childSerializers = SearchCfg.serializers;
       Map map = null;
       int i = 0;

@@ -141,7 +141,7 @@ public final class SearchPage {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor serialDesc = descriptor;
-      c_2 output = encoder.beginStructure(serialDesc);
+      c_2 output = new c_2(encoder.beginStructure(serialDesc));
       Lazy[] childSerializers = SearchPage.serializers;
       boolean shouldEncodeElementDefault = output.m0(serialDesc);
       // Each element is left out when it equals its default (empty list, null or false) unless
@@ -204,7 +204,7 @@ public final class SearchPage {
     public final SearchPage deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
       Lazy[] lazySerializers = SearchPage.serializers;
       Place place = null;
       boolean savedSearch = false;

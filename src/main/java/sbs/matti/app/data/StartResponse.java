@@ -113,7 +113,7 @@ public final class StartResponse {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor serialDesc = descriptor;
-      c_2 output = encoder.beginStructure(serialDesc);
+      c_2 output = new c_2(encoder.beginStructure(serialDesc));
       // phone is always passed to output. The other elements are left out when equal to their
       // defaults unless output asks for defaults. Keep the literals 5 and 60 in step with the
       // constructor.
@@ -171,7 +171,7 @@ public final class StartResponse {
     public final StartResponse deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
       String str = null;
       boolean isNew = false;
       String code = null;

@@ -127,7 +127,7 @@ public final class ListingRoute {
         @Override
         public ListingRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(serialDesc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             // Reads elements in any order until the decoder reports -1; any index other than 0 or
             // 1 throws.
             int decoding = 1;
@@ -158,7 +158,7 @@ public final class ListingRoute {
             String slug = value.slug;
             long id = value.id;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             // Defaults are skipped unless the encoder asks for them, which is why the decoder must
             // fill the same defaults back in.
             if (output.m0(serialDesc) || id != 0L) {

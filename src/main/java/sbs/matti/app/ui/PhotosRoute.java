@@ -118,7 +118,7 @@ public final class PhotosRoute {
         @Override
         public PhotosRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(serialDesc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             int decoding = 1;
             int start = 0;
             int seen = 0;
@@ -146,7 +146,7 @@ public final class PhotosRoute {
 
         public final void serialize(Encoder encoder, PhotosRoute value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             long id = value.id;
             int start = value.start;
             // id is always written because it has no default to fall back on when decoding.

@@ -122,7 +122,7 @@ public final class PostRoute {
         @Override
         public PostRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(serialDesc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             int decoding = 1;
             String purpose = null;
             int seen = 0;
@@ -152,7 +152,7 @@ public final class PostRoute {
             String purpose = value.purpose;
             long editId = value.editId;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             // editId is omitted when 0 unless the encoder asks for defaults.
             if (output.m0(serialDesc) || editId != 0L) {
                 output.Q(serialDesc, 0, editId);

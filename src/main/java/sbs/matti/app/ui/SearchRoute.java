@@ -112,7 +112,7 @@ public final class SearchRoute {
         @Override
         public SearchRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(serialDesc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             int decoding = 1;
             String filters = null;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class SearchRoute {
         public final void serialize(Encoder encoder, SearchRoute value) {
             String filters = value.filters;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             // filters is written only when not "" unless the encoder asks for defaults.
             if (output.m0(serialDesc) || !j_2.a(filters, "")) {
                 output.T(serialDesc, 0, filters);

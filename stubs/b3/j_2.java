@@ -1,0 +1,15 @@
+// Minified name of Kotlin's Intrinsics; it hands on to kotlin.jvm.internal.Intrinsics.
+package b3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class j_2 {
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+}

@@ -1,0 +1,11 @@
+// Another name of Kotlin's Intrinsics; checkParameter is checkNotNullParameter, handed on to kotlin.jvm.internal.Intrinsics.
+package checks;
+
+import b3.j_2;
+
+public final class NullChecks extends j_2 {
+
+    public static void checkParameter(Object value, String parameterName) {
+        e(value, parameterName);
+    }
+}

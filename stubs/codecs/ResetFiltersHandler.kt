@@ -1,0 +1,9 @@
+// Another name of kotlinx.serialization's Long serializer; z3.O_2 does the work.
+package codecs
+
+class ResetFiltersHandler : z3.O_2() {
+    companion object {
+        @JvmField
+        val INSTANCE = ResetFiltersHandler()
+    }
+}

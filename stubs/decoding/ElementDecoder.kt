@@ -1,0 +1,4 @@
+// Another name of kotlinx.serialization's CompositeDecoder; y3.a_2 does the work.
+package decoding
+
+class ElementDecoder(input: kotlinx.serialization.encoding.CompositeDecoder) : y3.a_2(input)

@@ -1,0 +1,11 @@
+// Another name of kotlinx.serialization's UnknownFieldException; B3.n_2 does the work.
+package failures;
+
+import B3.n_2;
+
+public final class AppState extends n_2 {
+
+    public AppState(int index) {
+        super(index);
+    }
+}

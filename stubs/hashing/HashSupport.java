@@ -1,0 +1,11 @@
+// R8 outline of a Kotlin data-class hashCode step for a List field, as the data classes call it.
+package hashing;
+
+import java.util.List;
+
+public final class HashSupport {
+    /** Folds a non-null List field into the running hash: (hash + list.hashCode()) * multiplier. */
+    public static int addHash(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,4 @@
+// Another name of Kotlin's @Deprecated, which hides a generated $serializer; a stand-in, as nothing reads it at run time.
+package markers;
+
+public @interface SerializerMarker {}

@@ -1,0 +1,4 @@
+// Another name of kotlinx.serialization's CompositeEncoder; v0.c_2 does the work.
+package output
+
+class CloseableUtils(output: kotlinx.serialization.encoding.CompositeEncoder) : v0.c_2(output)

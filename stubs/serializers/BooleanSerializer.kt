@@ -1,0 +1,9 @@
+// Another name of kotlinx.serialization's Boolean serializer; z3.f_2 does the work.
+package serializers
+
+class BooleanSerializer : z3.f_2() {
+    companion object {
+        @JvmField
+        val INSTANCE = BooleanSerializer()
+    }
+}

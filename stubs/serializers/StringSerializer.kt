@@ -1,0 +1,9 @@
+// Another name of kotlinx.serialization's String serializer; z3.p0_2 does the work.
+package serializers
+
+class StringSerializer : z3.p0_2() {
+    companion object {
+        @JvmField
+        val INSTANCE = StringSerializer()
+    }
+}

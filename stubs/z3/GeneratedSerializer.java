@@ -1,0 +1,5 @@
+// Another name of kotlinx.serialization's GeneratedSerializer; z3.C_2 holds it.
+package z3;
+
+public interface GeneratedSerializer extends z3.C_2 {
+}

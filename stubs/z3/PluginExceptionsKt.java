@@ -1,0 +1,5 @@
+// Another name of kotlinx.serialization's plugin helpers; z3.b0_2 does the work.
+package z3;
+
+public final class PluginExceptionsKt extends z3.b0_2 {
+}

@@ -1,0 +1,15 @@
+// Minified name of kotlinx.serialization's PluginGeneratedSerialDescriptor; it extends the real one.
+package z3;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class d0_2 extends PluginGeneratedSerialDescriptor {
+    public d0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}
