@@ -1,10 +1,33 @@
-// Minified name of kotlinx.serialization.json's JsonElement; it wraps the real element.
+// Minified name of kotlinx.serialization.json's JsonElement; it wraps the real element, and wrap() gives the wrapper of the element's own kind (z_2 object, e_2 array, w_2 null, D_2 primitive).
 package A3
 
-import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement as RealJsonElement
+import kotlinx.serialization.json.JsonNull as RealJsonNull
+import kotlinx.serialization.json.JsonObject as RealJsonObject
+import kotlinx.serialization.json.JsonPrimitive as RealJsonPrimitive
 
-open class k_2(@JvmField val element: JsonElement) {
+open class k_2(@JvmField val element: RealJsonElement) : JsonElement {
     override fun equals(other: Any?): Boolean = other is k_2 && other.element == element
     override fun hashCode(): Int = element.hashCode()
     override fun toString(): String = element.toString()
+
+    companion object {
+        @JvmStatic
+        fun wrap(element: RealJsonElement): k_2 = when (element) {
+            is RealJsonObject -> z_2(element)
+            is JsonArray -> e_2(element)
+            RealJsonNull -> w_2.d
+            is RealJsonPrimitive -> D_2(element)
+        }
+
+        /** The real element behind a wrapper; a real element passes as it is. */
+        @JvmStatic
+        fun unwrap(value: Any?): RealJsonElement = when (value) {
+            is k_2 -> value.element
+            is RealJsonElement -> value
+            null -> RealJsonNull
+            else -> throw IllegalArgumentException("Not a JSON element: $value")
+        }
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 class n_2 : KSerializer<k_2> {
     override val descriptor = JsonElement.serializer().descriptor
 
-    override fun deserialize(decoder: Decoder): k_2 = k_2(JsonElement.serializer().deserialize(decoder))
+    override fun deserialize(decoder: Decoder): k_2 = k_2.wrap(JsonElement.serializer().deserialize(decoder))
 
     override fun serialize(encoder: Encoder, value: k_2) = JsonElement.serializer().serialize(encoder, value.element)
 

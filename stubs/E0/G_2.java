@@ -33,4 +33,22 @@ public final class G_2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /**
+     * Tail of Updater.set(compositeKeyHash, setter) once the caller found it must write: remembers the hash and
+     * applies it to the node (the caller already read the slot with L()).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void v(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), setter);
+    }
+
+    /** Ends the current group (p(isNode)), starts a replace group with key and reads its slot (L()). */
+    public static Object h(runtime.Composer composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.W(key);
+        return composer.L();
+    }
 }

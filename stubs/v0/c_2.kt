@@ -1,6 +1,9 @@
-// Minified name of kotlinx.serialization's CompositeEncoder; it wraps the real one and forwards.
+// Minified name of kotlinx.serialization's CompositeEncoder; it wraps the real one and forwards. R8 merged into it (companion):
+// Compose's Outlined.Home icon (a0) and the cache of an icon the app builds (b).
 package v0
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Home
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder as RealCompositeEncoder
@@ -26,4 +29,12 @@ open class c_2(output: RealCompositeEncoder) : RealCompositeEncoder by output {
     fun <T : Any> encodeNullableElement(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?) =
         encodeNullableSerializableElement(descriptor, index, serializer, value)
     fun V(descriptor: SerialDescriptor) = endStructure(descriptor)
+
+    companion object {
+        @JvmField
+        var b: r0.f_2? = null
+
+        @JvmStatic
+        fun a0(): r0.f_2 = r0.f_2(Icons.Outlined.Home)
+    }
 }

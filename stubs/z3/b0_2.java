@@ -1,4 +1,4 @@
-// Minified name of kotlinx.serialization's plugin helpers (PluginExceptionsKt, PluginHelperInterfacesKt); it hands on to them.
+// Minified name of kotlinx.serialization's plugin helpers (PluginExceptionsKt, PluginHelperInterfacesKt) and PlatformKt.isInterface (g); it hands on to them.
 package z3;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +13,11 @@ public class b0_2 {
 
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Whether the class is an interface (PlatformKt.isInterface). */
+    public static boolean g(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(kClass);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

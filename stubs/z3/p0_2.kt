@@ -8,5 +8,9 @@ open class p0_2 : KSerializer<String> by String.serializer() {
     companion object {
         @JvmField
         val a = p0_2()
+
+        /** The String serializer's descriptor. */
+        @JvmField
+        val b = String.serializer().descriptor
     }
 }

@@ -4,8 +4,8 @@ public class x_2 extends a_2 {
     public final int g;
 
     public x_2(P2.h_2 context, boolean active, int mode) {
-        this.g = mode;
         super(context, active);
+        this.g = mode;
     }
 
     @Override

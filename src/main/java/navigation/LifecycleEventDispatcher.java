@@ -38,7 +38,7 @@ public final class LifecycleEventDispatcher implements s_2 {
                     while (it.hasNext()) {
                         I1.i_2 navBackStackEntry = (I1.i_2) it.next();
                         navBackStackEntry.getClass();
-                        NavEntryState navEntryState = navBackStackEntry.k;
+                        L1.c_2 navEntryState = navBackStackEntry.k;
                         navEntryState.getClass();
                         navEntryState.hostState = event.a();
                         navEntryState.updateState();

@@ -49,7 +49,7 @@ import ui.CardKt;
  * One task class shared by several UI actions; variant picks the action and fixes how first,
  * second and third are cast, so callers must pass matching types.
  */
-public final class ActionTask implements ChannelSource {
+public final class ActionTask implements a3.a_2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -124,7 +124,7 @@ public final class ActionTask implements ChannelSource {
          File photo = new File(cameraDir, "shot-" + System.currentTimeMillis() + ".jpg");
          // The authority must match the provider declared as the package name plus ".files", or no
          // roots will match.
-         RootPathStrategy strategy = FileProvider.c(context, context.getPackageName() + ".files");
+         RootPathStrategy strategy = RootPathStrategy.c(context, context.getPackageName() + ".files");
          String canonicalPath;
          try {
             // Canonical form resolves symlinks and ".." so the prefix test against roots is
@@ -140,7 +140,7 @@ public final class ActionTask implements ChannelSource {
             String candidatePath = ((File)candidate.getValue()).getPath();
             // Appending "/" stops a root like "/a/cache" from matching "/a/cache2/x"; among
             // matches the longest path wins.
-            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(candidatePath) + "/") && (root == null || candidatePath.length() > ((File)root.getValue()).getPath().length())) {
+            if (RootPathStrategy.a(canonicalPath).startsWith(RootPathStrategy.a(candidatePath) + "/") && (root == null || candidatePath.length() > ((File)root.getValue()).getPath().length())) {
                root = candidate;
             }
          }

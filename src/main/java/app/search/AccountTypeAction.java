@@ -10,7 +10,7 @@ import sbs.matti.app.data.AccountType;
  * Click handler that stores the chosen account type's key into the shared state; the mode only
  * selects a branch, and every branch does the same write.
  */
-public final class AccountTypeAction implements ChannelSource {
+public final class AccountTypeAction implements a3.a_2 {
    
    public final int mode;   
    public final AccountType accountType;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body type serving three tasks, picked by $r8$classId; this$0 holds the object that
  * task works on and is cast back to its own type per case.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object this$0;
 

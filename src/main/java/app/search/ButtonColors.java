@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.compose.ComposableLambdaImpl;
 
 /**
  * Static composable lambdas for the back and close buttons, made once and shared.

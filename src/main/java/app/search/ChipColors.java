@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.compose.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas built once as static fields, so callers pass the same instance each

@@ -54,7 +54,7 @@ public final class FieldRowContent extends b3.Lambda implements a3.Function4 {
                     boolean hasKey = composer.g(value);
                     Object rememberedValue = composer.L();
                     if (hasKey || rememberedValue == S.k_2.a) {
-                        rememberedValue = new SetStringStateAction(value, this.$valueState, 0);
+                        rememberedValue = new SetStringStateAction(value, (S.X_2) this.$valueState, 0);
                         composer.g0(rememberedValue);
                     }
                     // Closes the group opened just before the remember step; every W call here is
@@ -87,7 +87,7 @@ public final class FieldRowContent extends b3.Lambda implements a3.Function4 {
                     boolean hasKey2 = composer2.g(value2);
                     Object rememberedValue2 = composer2.L();
                     if (hasKey2 || rememberedValue2 == S.k_2.a) {
-                        rememberedValue2 = new SetStringStateAction(value2, this.$valueState, 1);
+                        rememberedValue2 = new SetStringStateAction(value2, (S.X_2) this.$valueState, 1);
                         composer2.g0(rememberedValue2);
                     }
                     composer2.p(false);
@@ -118,7 +118,7 @@ public final class FieldRowContent extends b3.Lambda implements a3.Function4 {
                     boolean hasKey3 = composer3.g(value3);
                     Object rememberedValue3 = composer3.L();
                     if (hasKey3 || rememberedValue3 == S.k_2.a) {
-                        rememberedValue3 = new SetStringStateAction(value3, this.$valueState, 2);
+                        rememberedValue3 = new SetStringStateAction(value3, (S.X_2) this.$valueState, 2);
                         composer3.g0(rememberedValue3);
                     }
                     composer3.p(false);

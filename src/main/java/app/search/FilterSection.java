@@ -5,7 +5,7 @@ import O.o2;
 import O.t2_2;
 import O.u2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.deeplink.DeepLinkHandler;

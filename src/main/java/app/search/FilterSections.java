@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.sheet.FilterRowKt;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class FilterSections implements Function2 {
                     // The click action is remembered once with no keys, because it depends only on
                     // the state holder, and that holder stays the same for this instance.
                     if (rememberedValue == Composer.Companion.Empty) {
-                        rememberedValue = new FilterResetAction(mutableState, 5);
+                        rememberedValue = new FilterResetAction((S.X_2) mutableState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
@@ -62,7 +62,7 @@ public final class FilterSections implements Function2 {
                     composer2.startReplaceGroup(5004770);
                     rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == Composer.Companion.Empty) {
-                        rememberedValue = new FilterResetAction(mutableState, 13);
+                        rememberedValue = new FilterResetAction((S.X_2) mutableState, 13);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.end(false);
@@ -168,7 +168,7 @@ public final class FilterSections implements Function2 {
                     composer5.startReplaceGroup(5004770);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (rememberedValue3 == Composer.Companion.Empty) {
-                        rememberedValue3 = new FilterResetAction(mutableState, 29);
+                        rememberedValue3 = new FilterResetAction((S.X_2) mutableState, 29);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.end(false);

@@ -6,7 +6,7 @@ import sbs.matti.app.data.Filters;
  * Click action that writes a single int into a filter state; kinds 0 and 1 store the value itself,
  * the others copy the current Filters and replace one field.
  */
-public final class FilterSetter implements a3.Function0 {
+public final class FilterSetter implements a3.a_2 {
     public final int $kind;
     public final S.MutableState filterState;
     public final int value;

@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import collections.CollectionsKt;
 import format.Formatting;

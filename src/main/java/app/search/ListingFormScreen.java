@@ -2,7 +2,7 @@ package app.search;
 
 import O.o2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ListIterator;

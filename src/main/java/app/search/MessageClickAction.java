@@ -16,7 +16,7 @@ import sbs.matti.app.ui.SignInRoute;
  * Click handler with two behaviours chosen by $r8$classId; this$1 is the state flag this handler
  * switches.
  */
-public final class MessageClickAction implements Function0 {
+public final class MessageClickAction implements a3.a_2 {
     public final int $r8$classId;
     public final DeepLinkHandler this$0;
     public final MutableState this$1;

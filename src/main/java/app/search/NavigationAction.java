@@ -10,7 +10,7 @@ import sbs.matti.app.ui.SearchRoute;
  * Navigation handler picked by $r8$classId: id 1 opens a new blank search, and every other id goes
  * home.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements a3.a_2 {
     public final int $r8$classId;
     public final DeepLinkHandler this$0;
 

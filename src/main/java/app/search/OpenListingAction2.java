@@ -9,7 +9,7 @@ import sbs.matti.app.ui.PostRoute;
  * Kinds 0 and 1 both open the listing route for the card's id. Any other kind opens the post route
  * instead.
  */
-public final class OpenListingAction2 implements a3.Function0 {
+public final class OpenListingAction2 implements a3.a_2 {
     public final int kind;
     public final Card $card;
     public final DeepLinkHandler $context;

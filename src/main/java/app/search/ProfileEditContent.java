@@ -203,7 +203,7 @@ public final class ProfileEditContent implements Function3 {
             // Otherwise a stale launcher would keep handling picks.
             boolean launcherChanged = composer.changedInstance(navController);
             Object L = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (launcherChanged || L == empty) {
                 L = new ResetAction(navController, 0);
                 composer.updateRememberedValue(L);
@@ -439,7 +439,7 @@ public final class ProfileEditContent implements Function3 {
                     false, 0, null, null, false, null, composer, 1573296, 0, 16296);
             MutableState privacyAccepted = this.privacyAccepted$delegate;
             LayoutHelpers.flowRow(null, Arrangements.spacedBy(spacing), null, null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(481109656, new SelectionOptions(privacyAccepted, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(481109656, new SelectionOptions((S.X_2) privacyAccepted, 1), composer),
                     composer, 1572912, 61);
             composer.startReplaceGroup(-1224400529);
             DeepLinkHandler viewModel = this.viewModel;

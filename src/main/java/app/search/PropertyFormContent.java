@@ -89,7 +89,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     // The change handlers are remembered once with no keys, so they stay bound to
                     // the first state objects passed in.
                     if (rememberedValue == marker) {
-                        rememberedValue = new app.sheet.FieldChangeHandler(state, 22);
+                        rememberedValue = new app.sheet.FieldChangeHandler((S.X_2) state, 22);
                         composer.g0(rememberedValue);
                     }
                     composer.p(false);
@@ -114,7 +114,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     composer.W(5004770);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == marker) {
-                        rememberedValue2 = new app.sheet.FieldChangeHandler(state4, 23);
+                        rememberedValue2 = new app.sheet.FieldChangeHandler((S.X_2) state4, 23);
                         composer.g0(rememberedValue2);
                     }
                     composer.p(false);
@@ -127,12 +127,12 @@ public final class PropertyFormContent implements a3.Function2 {
                         w.f_2 sectionPadding3 = w.i_2.g(spacing);
                         w.f_2 sectionPadding4 = w.i_2.g(spacing);
                         S.MutableState state5 = this.$bedroomsState;
-                        w.b_2.a(null, sectionPadding3, sectionPadding4, null, 0, 0, a0.j_2.d(-407649849, new app.sheet.SelectionOptions(state5, 2), composer), composer, 1573296, 57);
+                        w.b_2.a(null, sectionPadding3, sectionPadding4, null, 0, 0, a0.j_2.d(-407649849, new app.sheet.SelectionOptions((S.X_2) state5, 2), composer), composer, 1573296, 57);
                         o2.b("Bathrooms", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) composer.k(u2_2.a)).i, composer, 6, 0, 65534);
                         w.f_2 sectionPadding5 = w.i_2.g(spacing);
                         w.f_2 sectionPadding6 = w.i_2.g(spacing);
                         S.MutableState state6 = this.$bathroomsState;
-                        w.b_2.a(null, sectionPadding5, sectionPadding6, null, 0, 0, a0.j_2.d(1017406398, new app.sheet.SelectionOptions(state6, 3), composer), composer, 1573296, 57);
+                        w.b_2.a(null, sectionPadding5, sectionPadding6, null, 0, 0, a0.j_2.d(1017406398, new app.sheet.SelectionOptions((S.X_2) state6, 3), composer), composer, 1573296, 57);
                     }
                     composer.p(false);
                     S.MutableState state7 = this.$installmentState;
@@ -140,7 +140,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     composer.W(5004770);
                     Object rememberedToggle = composer.L();
                     if (rememberedToggle == marker) {
-                        rememberedToggle = new app.sheet.FieldChangeHandler(state7, 24);
+                        rememberedToggle = new app.sheet.FieldChangeHandler((S.X_2) state7, 24);
                         composer.g0(rememberedToggle);
                     }
                     composer.p(false);
@@ -154,7 +154,7 @@ public final class PropertyFormContent implements a3.Function2 {
                         Object rememberedValue3 = composer.L();
                         S.S_2 marker2 = S.k_2.a;
                         if (rememberedValue3 == marker2) {
-                            rememberedValue3 = new app.sheet.FieldChangeHandler(state8, 25);
+                            rememberedValue3 = new app.sheet.FieldChangeHandler((S.X_2) state8, 25);
                             composer.g0(rememberedValue3);
                         }
                         composer.p(false);
@@ -167,7 +167,7 @@ public final class PropertyFormContent implements a3.Function2 {
                         composer.W(5004770);
                         Object rememberedValue4 = composer.L();
                         if (rememberedValue4 == marker2) {
-                            rememberedValue4 = new app.sheet.FieldChangeHandler(state9, 26);
+                            rememberedValue4 = new app.sheet.FieldChangeHandler((S.X_2) state9, 26);
                             composer.g0(rememberedValue4);
                         }
                         composer.p(false);
@@ -183,7 +183,7 @@ public final class PropertyFormContent implements a3.Function2 {
                         composer.W(5004770);
                         Object rememberedValue5 = composer.L();
                         if (rememberedValue5 == marker2) {
-                            rememberedValue5 = new app.sheet.FieldChangeHandler(state10, 27);
+                            rememberedValue5 = new app.sheet.FieldChangeHandler((S.X_2) state10, 27);
                             composer.g0(rememberedValue5);
                         }
                         composer.p(false);
@@ -202,7 +202,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     Object rememberedValue6 = composer2.L();
                     S.S_2 marker3 = S.k_2.a;
                     if (rememberedValue6 == marker3) {
-                        rememberedValue6 = new app.sheet.FieldChangeHandler(state11, 28);
+                        rememberedValue6 = new app.sheet.FieldChangeHandler((S.X_2) state11, 28);
                         composer2.g0(rememberedValue6);
                     }
                     composer2.p(false);
@@ -223,7 +223,7 @@ public final class PropertyFormContent implements a3.Function2 {
                         boolean configChanged = composer2.i(this.$config);
                         Object rememberedSuggestion = composer2.L();
                         if (configChanged || rememberedSuggestion == marker3) {
-                            PropertyFilterUpdater updater = new PropertyFilterUpdater(this.$config, this.$priceState, this.$extraState, this.$typeState, this.$homeTypeState, this.$bedroomsState, this.$bathroomsState, this.$installmentState, this.$advanceState, this.$primaryState);
+                            PropertyFilterUpdater updater = new PropertyFilterUpdater(this.$config, (S.X_2) this.$priceState, (S.X_2) this.$extraState, (S.X_2) this.$typeState, (S.X_2) this.$homeTypeState, (S.X_2) this.$bedroomsState, (S.X_2) this.$bathroomsState, (S.X_2) this.$installmentState, (S.X_2) this.$advanceState, (S.X_2) this.$primaryState);
                             composer2.g0(updater);
                             rememberedSuggestion = updater;
                         }
@@ -237,7 +237,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     composer2.W(5004770);
                     Object rememberedValue7 = composer2.L();
                     if (rememberedValue7 == marker3) {
-                        rememberedValue7 = new app.sheet.FieldChangeHandler(state15, 29);
+                        rememberedValue7 = new app.sheet.FieldChangeHandler((S.X_2) state15, 29);
                         composer2.g0(rememberedValue7);
                     }
                     composer2.p(false);

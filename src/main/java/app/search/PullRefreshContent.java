@@ -1,11 +1,11 @@
 package app.search;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.Composer;
+import app.compose.ComposableLambdaImpl;
 import app.deeplink.PhotoLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,8 +43,8 @@ public final class PullRefreshContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = SizeKt.b;
-            w.Z_2 contentPadding = PaddingKt.d(24);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            w.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.d(24);
             composer.startReplaceGroup(-1224400529);
             // The item-builder lambda is rebuilt only when the view model, the refresh callback,
             // the content or the header changes; otherwise the remembered one is reused, so the

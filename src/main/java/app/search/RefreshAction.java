@@ -6,7 +6,7 @@ import lang.Unit;
 /**
  * Refreshes the owner's listing loader; the mode is stored but never read.
  */
-public final class RefreshAction implements ChannelSource {
+public final class RefreshAction implements a3.a_2 {
    
    public final FilterViewModel owner;
    

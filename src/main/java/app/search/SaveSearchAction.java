@@ -32,7 +32,7 @@ import sbs.matti.app.ui.SearchRoute;
  * Opens a saved search: it starts a background task for it, updates its entry in the shown list,
  * and goes to search with filters rebuilt from the saved params.
  */
-public final class SaveSearchAction implements Function0 {
+public final class SaveSearchAction implements a3.a_2 {
     public final DeepLinkHandler $navigator;
     public final MutableState $results$delegate;
     public final SavedSearch $search;
@@ -117,7 +117,7 @@ public final class SaveSearchAction implements Function0 {
                 JsonArray jsonArray = JsonElementKt.getJsonArray(jsonElement);
                 ArrayList features = new ArrayList();
                 obj = features;
-                for (JsonElement feature : (List<JsonElement>) jsonArray.content) {
+                for (JsonElement feature : (List<JsonElement>) jsonArray) {
                     JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(feature);
                     String content;
                     if (primitive instanceof JsonNull) {

@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 import java.util.Map;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action on a loader; kind 1 retries from scratch and every other kind loads the
  * next page.
  */
-public final class SearchActions implements Function0 {
+public final class SearchActions implements a3.a_2 {
 
     public final int kind;
 

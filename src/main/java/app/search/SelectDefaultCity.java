@@ -15,11 +15,11 @@ public final class SelectDefaultCity extends R2.i_2 implements a3.e_2 {
    public final S.X_2 user;
 
    public SelectDefaultCity(S.X_2 cities, S.X_2 appConfig, S.X_2 user, P2.c_2 continuation, int stage) {
+      super(2, continuation);
       this.stage = stage;
       this.cities = cities;
       this.appConfig = appConfig;
       this.user = user;
-      super(2, continuation);
    }
 
    @Override

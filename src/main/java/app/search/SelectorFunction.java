@@ -17,7 +17,7 @@ import sbs.matti.app.ui.PostRoute;
  * A single-argument function whose behaviour depends on kind. Some kinds give the id used as a
  * list key, some change Filters, and the last two look up serializers.
  */
-public final class SelectorFunction implements a3.Function1 {
+public final class SelectorFunction implements a3.c_2 {
     public final int kind;
 
     public SelectorFunction(int kind) {

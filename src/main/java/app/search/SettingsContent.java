@@ -69,7 +69,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object o0, Object o1) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         MutableState signOutCallback = this.signOutCallback;
         DeepLinkHandler viewModel = this.viewModel;
         switch (variant) {

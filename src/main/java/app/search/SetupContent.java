@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
@@ -116,7 +116,7 @@ public final class SetupContent implements ContentRenderer {
         int classId = this.classId;
         // Sentinel returned by rememberedValue when nothing is stored yet. Each lazily created
         // handler below is built only when the slot still holds this marker.
-        Marker empty = Markers.empty;
+        Object empty = Markers.empty;
         Object continueRef = continueEnabledState;
         Object handleRef = handleState;
         Object viewModelRef = this.viewModel;

@@ -30,7 +30,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 ZoomGestureHandler handler = new ZoomGestureHandler(scope, state);
                 Object result = s.o0_2.c(inputScope, new s.E0_2(handler, null), continuation);
                 Object unit = L2.A_2.a;
-                Q2.a_2 marker = Q2.a_2.COROUTINE_SUSPENDED;
+                Object marker = Q2.a_2.COROUTINE_SUSPENDED;
                 if (result != marker) result = unit;
                 return result == marker ? result : unit;
             }

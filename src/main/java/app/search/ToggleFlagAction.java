@@ -8,7 +8,7 @@ import lang.Unit;
  * Click handler that passes the inverse of the captured value to the callback; the value is
  * captured at creation, not read live.
  */
-public final class ToggleFlagAction implements ChannelSource {
+public final class ToggleFlagAction implements a3.a_2 {
    
    public final Function1 flag;
    

@@ -7,7 +7,7 @@ import O.u2_2;
 import S.X_2;
 import S.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.SelectionSetter;
 import app.deeplink.DeepLinkHandler;

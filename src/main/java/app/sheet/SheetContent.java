@@ -10,7 +10,7 @@ import S.S_2;
 import S.X_2;
 import S.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -160,7 +160,7 @@ public final class DependencyDao implements remote.Converter, logging.Contextual
 
     public void saveState(Bundle outState) {
         statestore.SavedStateStore registry = (statestore.SavedStateStore) this.owner;
-        Bundle state = app.ui2.AppUtils.toBundle(Arrays.copyOf(new core.PageResult[0], 0));
+        Bundle state = app.ui2.AppUtils.toBundle(Arrays.copyOf(new L2.j_2[0], 0));
         Bundle registryState = registry.restoredState;
         // Restored entries are copied first, so a provider saving under the same key overwrites
         // them.

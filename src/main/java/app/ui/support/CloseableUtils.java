@@ -32,7 +32,7 @@ import core.Failure;
 import collections.Maps;
 import collections.EmptyMap;
 
-import overlay.RippleContainer;
+import androidx.compose.material.ripple.RippleContainer;
 
 import material.SliderDefaults;
 import material.Sliders;
@@ -65,7 +65,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.MimeTypeMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.L;
@@ -111,7 +111,7 @@ import homescreen.PurposeSelect;
 import homescreen.AreaChips;
 import homescreen.MenuContent;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import vector.ImageVector;
 
@@ -133,7 +133,7 @@ import types.SerializerCacheEntry;
  * every value. A subclass supports a type by overriding encodeValue or the specific method, and it
  * must supply encodeElement and encodeInline.
  */
-public abstract class CloseableUtils implements Encoder {
+public abstract class CloseableUtils implements Encoder, kotlinx.serialization.encoding.CompositeEncoder {
     /**
      * Null until getHomeIcon first runs.
      */
@@ -1134,7 +1134,7 @@ public abstract class CloseableUtils implements Encoder {
                 // a normal value.
                 result = new CompletedExceptionally(failure, false);
             }
-            suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
                 if (state != coroutines.JobSymbols.completingWaitingChildren) {
@@ -1195,7 +1195,7 @@ public abstract class CloseableUtils implements Encoder {
             composer.startReplaceGroup(5004770);
             boolean dataChanged = composer.changed(data);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = runtime.ComposerCompanion.empty;
+            Object empty = runtime.ComposerCompanion.empty;
             // Re-seeded from data whenever data changes. Non-object data gives null, which ends
             // the section below.
             if (dataChanged || remembered == empty) {
@@ -1726,7 +1726,7 @@ public abstract class CloseableUtils implements Encoder {
             // start empty, and both pickers start closed.
             composer.startReplaceGroup(1849434622);
             Object purposeRemembered = composer.rememberedValue();
-            EmptyValue empty = runtime.ComposerCompanion.empty;
+            Object empty = runtime.ComposerCompanion.empty;
             if (purposeRemembered == empty) {
                 purposeRemembered = runtime.Effects.mutableStateOf("sale");
                 composer.updateRememberedValue(purposeRemembered);
@@ -2291,7 +2291,7 @@ public abstract class CloseableUtils implements Encoder {
             composer.startReplaceGroup(5004770);
             boolean appStateChanged = composer.changedInstance(appState);
             Object startRemembered = composer.rememberedValue();
-            EmptyValue empty = runtime.ComposerCompanion.empty;
+            Object empty = runtime.ComposerCompanion.empty;
             if (appStateChanged || startRemembered == empty) {
                 startRemembered = new homescreen.AppStartEffect(appState, null, 1);
                 composer.updateRememberedValue(startRemembered);
@@ -2523,7 +2523,7 @@ public abstract class CloseableUtils implements Encoder {
             }
             composer.startReplaceGroup(1849434622);
             Object cityRemembered = composer.rememberedValue();
-            EmptyValue empty = runtime.ComposerCompanion.empty;
+            Object empty = runtime.ComposerCompanion.empty;
             if (cityRemembered == empty) {
                 // Remembered without keys, so this choice is made once: the user's city if it
                 // appears in cityNames, otherwise the first key. cityNames is known to be
@@ -2696,7 +2696,7 @@ public abstract class CloseableUtils implements Encoder {
         } else {
             State currentOnBack = runtime.Effects.rememberUpdatedState(onBack, composer);
             Object scopeRemembered = composer.rememberedValue();
-            EmptyValue empty = runtime.ComposerCompanion.empty;
+            Object empty = runtime.ComposerCompanion.empty;
             if (scopeRemembered == empty) {
                 app.coroutines.CoroutineScope created = runtime.Effects.createScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
@@ -2739,7 +2739,7 @@ public abstract class CloseableUtils implements Encoder {
             back.BackDispatcherOwner owner = (back.BackDispatcherOwner) composer.consume(backcompose.BackLocals.localOwner);
             if (owner == null) {
                 composer.startReplaceGroup(544166745);
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 Checks.checkParam(view, "<this>");
                 // Walk up the view tree looking for an owner stored in the view tag
                 while (true) {
@@ -2773,7 +2773,7 @@ public abstract class CloseableUtils implements Encoder {
                 composer.startReplaceGroup(544168748);
                 // Only ContextWrapper instances are tested; unwrapping stops at the first context
                 // that is not one.
-                for (Context candidate = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
+                for (Context candidate = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
                         .getBaseContext()) {
                     if (candidate instanceof back.BackDispatcherOwner) {
                         context = candidate;
@@ -2790,7 +2790,7 @@ public abstract class CloseableUtils implements Encoder {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             back.BackDispatcher dispatcher = owner.getDispatcher();
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             boolean registrationChanged = composer.changedInstance(dispatcher) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(callback);
             Object registrationRemembered = composer.rememberedValue();
             // The registration is disposed and redone when the dispatcher, lifecycle owner or
@@ -2902,22 +2902,22 @@ public abstract class CloseableUtils implements Encoder {
         Checks.checkParam(descriptor, "descriptor");
         Checks.checkParam(serializer, "serializer");
         encodeElement(descriptor, index);
-        if (serializer.getDescriptor().h()) {
-            k(serializer, value);
+        if (serializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(serializer, value);
             return;
         }
         if (value == null) {
-            c();
+            encodeNull();
             return;
         }
-        k(serializer, value);
+        encodeSerializableValue(serializer, value);
     }
 
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         Checks.checkParam(descriptor, "descriptor");
         Checks.checkParam(serializer, "serializer");
         encodeElement(descriptor, index);
-        k(serializer, value);
+        encodeSerializableValue(serializer, value);
     }
 
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {

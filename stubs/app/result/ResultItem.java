@@ -1,0 +1,5 @@
+// An element handed on to a channel by trySend; nothing of it is read.
+package app.result;
+
+public interface ResultItem {
+}

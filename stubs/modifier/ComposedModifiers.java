@@ -1,0 +1,11 @@
+// Descriptive name of Compose's ComposedModifierKt; materialize is materializeModifier, i.e. e0.a_2.c.
+package modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static e0.p_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return e0.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's Modifier; e0.p_2 (made by e0.ModifierAdapter.wrap) extends it, so it is androidx.compose.ui.Modifier.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// An effect lambda type of navigation-compose's NavHost (R8-merged); only its type is named.
+package navhost;
+
+public interface EffectLambda {
+}

@@ -1,0 +1,6 @@
+// Descriptive name of Compose's ImageVector; r0.f_2 implements it and gives the real androidx.compose.ui.graphics.vector.ImageVector.
+package vector;
+
+public interface VectorIcon {
+    androidx.compose.ui.graphics.vector.ImageVector getImageVector();
+}
