@@ -3,7 +3,7 @@ package A3
 
 import kotlinx.serialization.json.JsonNull as RealJsonNull
 
-class w_2 private constructor() : D_2(RealJsonNull), JsonNull {
+open class w_2 protected constructor() : D_2(RealJsonNull), JsonNull {
     companion object {
         @JvmField
         val d = w_2()

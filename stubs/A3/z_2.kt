@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject as RealJsonObject
 
 @Serializable(with = z_2.Serializer::class)
-class z_2 private constructor(element: RealJsonObject, entries: Map<String, k_2>) :
+open class z_2 private constructor(element: RealJsonObject, entries: Map<String, k_2>) :
     k_2(element), JsonObject, Map<String, k_2> by entries {
 
     constructor(element: RealJsonObject) : this(element, element.mapValues { wrap(it.value) })
@@ -24,7 +24,7 @@ class z_2 private constructor(element: RealJsonObject, entries: Map<String, k_2>
     object Serializer : KSerializer<z_2> {
         override val descriptor = RealJsonObject.serializer().descriptor
 
-        override fun deserialize(decoder: Decoder): z_2 = z_2(RealJsonObject.serializer().deserialize(decoder))
+        override fun deserialize(decoder: Decoder): z_2 = jsonmodel.JsonObject(RealJsonObject.serializer().deserialize(decoder))
 
         override fun serialize(encoder: Encoder, value: z_2) = RealJsonObject.serializer().serialize(encoder, value.element as RealJsonObject)
     }

@@ -1,4 +1,5 @@
-// R8 outline of Kotlin data-class hashCode/toString steps, as the data classes call them.
+// R8 outline of Kotlin data-class hashCode/toString steps, as the data classes call them, and of short string
+// concatenations (k, l, m).
 package E0;
 
 public final class G_2 {
@@ -50,5 +51,20 @@ public final class G_2 {
         composer.p(isNode);
         composer.W(key);
         return composer.L();
+    }
+
+    /** prefix + value + suffix, as a StringBuilder outline builds it. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value */
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix */
+    public static String m(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }

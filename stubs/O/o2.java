@@ -1,4 +1,4 @@
-// Minified name of material3's TextKt; b is Text(String, ...) as R8 left it: fontStyle, fontFamily and onTextLayout dropped (every call leaves them at their defaults), the changed and default masks still in the real Text's numbering. It hands on to TextKt.Text (compiled as Text--4IGK_g) with those three put back as null.
+// Minified name of material3's TextKt; b is Text(String, ...) as R8 left it (the alignment under its minified name Z0.k_2): fontStyle, fontFamily and onTextLayout dropped (every call leaves them at their defaults), the changed and default masks still in the real Text's numbering. It hands on to TextKt.Text (compiled as Text--4IGK_g) with those three put back as null.
 package O;
 
 import androidx.compose.material3.TextKt;
@@ -30,9 +30,9 @@ public class o2 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, S0.s_2 fontWeight, long letterSpacing,
-            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            TextDecoration textDecoration, Z0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, O0.K style, Composer composer, int changed, int changed1, int defaults) {
-        realText(text, modifier, color, fontSize, S0.s_2.unwrap(fontWeight), letterSpacing, textDecoration, textAlign, lineHeight,
+        realText(text, modifier, color, fontSize, S0.s_2.unwrap(fontWeight), letterSpacing, textDecoration, Z0.k_2.unwrap(textAlign), lineHeight,
                 overflow, softWrap, maxLines, minLines, O0.K.unwrap(style), composer, changed, changed1, defaults);
     }
 

@@ -19,6 +19,7 @@ open class k_2(@JvmField val value: Int) {
     companion object {
         /** The real TextAlign of a holder, or null for a null holder. */
         @JvmStatic
+        @JvmName("unwrap")
         fun unwrap(holder: k_2?): TextAlign? = holder?.textAlign
     }
 }

@@ -18,6 +18,16 @@ public final class s_2 implements List<Object>, RandomAccess {
         this.real = new SnapshotStateList<>();
     }
 
+    @SuppressWarnings("unchecked")
+    private s_2(SnapshotStateList<?> real) {
+        this.real = (SnapshotStateList<Object>) real;
+    }
+
+    /** The adapter of a real list, for code handed the real list that calls code typed by this name. */
+    public static s_2 wrap(SnapshotStateList<?> real) {
+        return new s_2(real);
+    }
+
     @Override public int size() { return real.size(); }
     @Override public boolean isEmpty() { return real.isEmpty(); }
     @Override public boolean contains(Object o) { return real.contains(o); }

@@ -8,4 +8,9 @@ package e0;
  */
 public interface p_2 extends androidx.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier,
         layout.UiModifier, app.ui.Modifier {
+
+    /** then(other) */
+    default p_2 d(androidx.compose.ui.Modifier other) {
+        return ModifierAdapter.wrap(then(other));
+    }
 }

@@ -1,10 +1,10 @@
-// Another name of kotlinx.serialization.json's JsonArray (a final class, so it is wrapped): an A3.k_2 around the real array and a list of the wrapped items.
+// Another name of kotlinx.serialization.json's JsonArray (a final class, so it is wrapped): the A3.e_2 wrapper around the real array, and a list of the wrapped items.
 package jsonmodel
 
 import kotlinx.serialization.json.JsonArray as RealJsonArray
 
 class JsonArray private constructor(real: RealJsonArray, @JvmField val items: List<JsonElement>) :
-    A3.k_2(real), JsonElement, List<JsonElement> by items {
+    A3.e_2(real), JsonElement, List<JsonElement> by items {
 
     constructor(real: RealJsonArray) : this(real, real.map { JsonElements.wrap(it) })
 

@@ -61,8 +61,8 @@ public final class JsonElements {
         return (kotlinx.serialization.json.JsonPrimitive) ((A3.k_2) primitive).element;
     }
 
-    /** The wrapper of a real JsonPrimitive. */
-    public static class Primitive extends A3.k_2 implements JsonPrimitive {
+    /** The wrapper of a real JsonPrimitive (an A3.D_2). */
+    public static class Primitive extends A3.D_2 implements JsonPrimitive {
 
         public Primitive(kotlinx.serialization.json.JsonPrimitive real) {
             super(real);
@@ -74,12 +74,16 @@ public final class JsonElements {
         }
     }
 
-    /** The wrapper of JsonNull. */
-    public static final class Null extends Primitive implements JsonNull {
+    /** The wrapper of JsonNull (an A3.w_2). */
+    public static final class Null extends A3.w_2 implements JsonNull {
         public static final Null INSTANCE = new Null();
 
         private Null() {
-            super(kotlinx.serialization.json.JsonNull.INSTANCE);
+        }
+
+        @Override
+        public String getContent() {
+            return kotlinx.serialization.json.JsonNull.INSTANCE.getContent();
         }
     }
 }

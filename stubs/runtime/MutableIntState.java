@@ -1,5 +1,6 @@
 // Descriptive name of Compose's MutableIntState (mutableIntStateOf); the one int-state adapter, forwarding to a real
-// androidx.compose.runtime.MutableIntState. The Java also reads it as a MutableState (runtime.RetryCounter, S.c0_2).
+// androidx.compose.runtime.MutableIntState. The Java also reads it as a MutableState (runtime.RetryCounter, S.c0_2), and
+// the resend countdown as a count (app.state.RetryCounter).
 package runtime;
 
 import kotlin.Unit;
@@ -26,6 +27,21 @@ public class MutableIntState implements S.c0_2 {
     @Override
     public int h() {
         return real.getIntValue();
+    }
+
+    @Override
+    public void i(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public int getCount() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setCount(int count) {
+        real.setIntValue(count);
     }
 
     @Override

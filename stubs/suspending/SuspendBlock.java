@@ -1,7 +1,8 @@
 // Another name of Kotlin's SuspendLambda, with create(completion, value) under its real name; R2.SuspendLambda does the work, its k is create.
+// It is a Continuation under the name create gives it (continuation.Continuation).
 package suspending;
 
-public abstract class SuspendBlock extends R2.SuspendLambda {
+public abstract class SuspendBlock extends R2.SuspendLambda implements continuation.Continuation {
 
     public SuspendBlock(int arity, continuation.Continuation completion) {
         super(arity, (P2.Continuation) completion);

@@ -1,5 +1,5 @@
 // Minified name of kotlinx.serialization's CompositeEncoder; it wraps the real one and forwards. R8 merged into it (companion):
-// Compose's Outlined.Home icon (a0) and the cache of an icon the app builds (b).
+// Compose's Outlined.Home icon (a0), the cache of an icon the app builds (b) and AuthInterceptor's 401 listener (e).
 package v0
 
 import androidx.compose.material.icons.Icons
@@ -33,6 +33,10 @@ open class c_2(output: RealCompositeEncoder) : RealCompositeEncoder by output {
     companion object {
         @JvmField
         var b: r0.f_2? = null
+
+        /** The listener AuthInterceptor calls on a 401 from a signed-in API call (set by the app's root). */
+        @JvmField
+        var e: l4.a_2<*>? = null
 
         @JvmStatic
         fun a0(): r0.f_2 = r0.f_2(Icons.Outlined.Home)

@@ -1,6 +1,7 @@
 // Minified name of Compose's LazyListState; the real one is a final class, so this forwards to it (state).
 package y
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
@@ -10,6 +11,9 @@ class o_2 private constructor(val state: LazyListState) : ScrollableState by sta
     override fun equals(other: Any?): Boolean = state == if (other is o_2) other.state else other
 
     override fun hashCode(): Int = state.hashCode()
+
+    /** scroll(priority, block) with a scrollToItem block (E.n0_2). */
+    suspend fun c(priority: MutatePriority, block: E.n0_2) = state.scroll(priority) { block.invoke(this) }
 
     companion object {
         /** The adapter for a real state (the object itself when it already is one). */

@@ -669,7 +669,7 @@ class LaunchedSuspendBlock : SuspendLambda, Function2 {
                     if (action == "delete") {
                         actions.close()
                     } else {
-                        viewModel.reload()
+                        viewModel.refresh()
                     }
                 }
                 // A failure shows its message, or a fallback text when the message is null.

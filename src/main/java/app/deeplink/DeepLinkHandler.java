@@ -26,7 +26,9 @@ import m3.u_2;
 
 import p3.Q_2;
 
+import sbs.matti.app.data.Card;
 import sbs.matti.app.data.Filters;
+import sbs.matti.app.data.Lead;
 import sbs.matti.app.data.Me;
 import sbs.matti.app.ui.AlertsRoute;
 import sbs.matti.app.ui.EditProfileRoute;
@@ -50,12 +52,17 @@ import tasks.MultiTaskSuspendLambda;
  * Turns incoming URLs into in-app navigation, or hands them to a Custom Tab or another app when no
  * route matches.
  */
-public final class DeepLinkHandler {
+public final class DeepLinkHandler implements home.AppViewModel {
     public final Context context;
     public final SessionState session;
     public final B_2 nav;
     public final V1_2 snackbar;
     public final s_2 scope;
+    /** nav, session and scope under the names the screens read them by. */
+    public final B_2 navigator;
+    public final B_2 navController;
+    public final s_2 coroutineScope;
+    public final SessionState repository;
 
     public DeepLinkHandler(Context context, SessionState session, B_2 nav, V1_2 snackbar, s_2 scope) {
         b3.j_2.e(nav, "nav");
@@ -66,6 +73,10 @@ public final class DeepLinkHandler {
         this.nav = nav;
         this.snackbar = snackbar;
         this.scope = scope;
+        this.navigator = nav;
+        this.navController = nav;
+        this.coroutineScope = scope;
+        this.repository = session;
     }
 
     // Returns the query parameter, or null when it is missing or blank.
@@ -375,5 +386,62 @@ public final class DeepLinkHandler {
         // The text is URL-encoded, but "?text=" is appended as is, so a link that already has a
         // query gets a second "?".
         openExternally(link + "?text=" + Uri.encode(text));
+    }
+
+    public final void dialPhone(String phone) {
+        dial(phone);
+    }
+
+    public final void shareText(String link, String text) {
+        openWithText(link, text);
+    }
+
+    public final void openUrl(String url) {
+        openExternally(url);
+    }
+
+    // Opens the WhatsApp link of a lead with the same greeting as the enquiry list.
+    public final void openWhatsApp(String link, Lead lead) {
+        new ActionTask(link, this, lead, 3).invoke();
+    }
+
+    // Opens the listing a lead is about; a lead about a project has no screen in the app.
+    public final void openLeadSubject(Lead lead) {
+        if (lead.listing != null) {
+            B_2.b(nav, new ListingRoute(lead.listing.id, null, 2));
+        }
+    }
+
+    public final void editListing(Card card) {
+        B_2.b(nav, new PostRoute(2, card.id));
+    }
+
+    public final void openNotifications() {
+        B_2.b(nav, AlertsRoute.INSTANCE);
+    }
+
+    public final void openMyProperties() {
+        B_2.b(nav, MyListingsRoute.INSTANCE);
+    }
+
+    public final void openEnquiries() {
+        B_2.b(nav, EnquiriesRoute.INSTANCE);
+    }
+
+    public final void openSavedSearches() {
+        B_2.b(nav, SavedSearchesRoute.INSTANCE);
+    }
+
+    public final void openSavedProperties() {
+        B_2.b(nav, SavedRoute.INSTANCE);
+    }
+
+    public final void openEditProfile() {
+        B_2.b(nav, EditProfileRoute.INSTANCE);
+    }
+
+    // The account pages on the website, as the menu's web entry opens them.
+    public final void openWebsite() {
+        openInApp("https://app.example/me");
     }
 }

@@ -84,7 +84,7 @@ public final class HomeContent implements a3.f_2 {
                         float topSpace = 20;
                         e0.m_2 modifier = e0.m_2.b;
                         w.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, topSpace));
-                        Widgets.SectionTitle(((HomeData) this.captured).settings.personalized ? "Latest for you"
+                        Widgets.SectionTitle(((HomeData) this.captured).latest.personal ? "Latest for you"
                                 : "Latest properties", null, null, null, composer, 0, 14);
                         w.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     }
@@ -100,7 +100,7 @@ public final class HomeContent implements a3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        ListState favorites = searchViewModel.favorites;
+                        PhotoLoader favorites = searchViewModel.favorites;
                         // An error takes precedence and shows a retry. With no error and a null
                         // page, an empty group is emitted. Otherwise a loading row is shown.
                         if (favorites.getResult() != null) {

@@ -320,9 +320,9 @@ public final class MainScreen implements a3.e_2 {
             }
             boolean meSelected = tab == 4;
             L0_2 countsState = counts;
-            int unread = ((Counts) countsState.getValue()).unreadCount;
-            // The badge shows pending plus unread. For example, 2 pending and 3 unread give 5.
-            int badge = ((Counts) countsState.getValue()).pendingCount + unread;
+            int unread = ((Counts) countsState.getValue()).unread;
+            // The badge shows new alerts plus unread enquiries. For example, 2 alerts and 3 unread give 5.
+            int badge = ((Counts) countsState.getValue()).alerts + unread;
             composer.W(5004770);
             boolean meChanged = composer.i(handler);
             Object meAction = composer.L();

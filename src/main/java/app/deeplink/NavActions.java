@@ -53,10 +53,10 @@ public final class NavActions implements a3.a_2 {
             case 2:
                 Navigator navigator = deepLinkHandler.navigator;
                 e0_2 sessionState = deepLinkHandler.session;
-                // The session counts as signed in only when field c is non-null and the current Me
+                // The session counts as signed in only when the token is non-null and the current Me
                 // value is present; either one missing sends the user to sign-in.
-                Me me = (Me) ((Q_2) sessionState.e).getValue();
-                if (((String) sessionState.c) != null && me != null) {
+                Me me = (Me) ((Q_2) sessionState.meFlow).getValue();
+                if (((String) sessionState.token) != null && me != null) {
                     // A signed-in user who has not finished onboarding is sent to onboarding
                     // first, so the post screen is reached only after onboarding.
                     if (!me.onboarded) {
@@ -130,9 +130,9 @@ public final class NavActions implements a3.a_2 {
             case 21:
                 Navigator navigator2 = deepLinkHandler.navigator;
                 e0_2 sessionState2 = deepLinkHandler.session;
-                Me me2 = (Me) ((Q_2) sessionState2.e).getValue();
+                Me me2 = (Me) ((Q_2) sessionState2.meFlow).getValue();
                 // Same sign-in and onboarding gate as case 2, but it leads to the alerts screen.
-                if (((String) sessionState2.c) != null && me2 != null) {
+                if (((String) sessionState2.token) != null && me2 != null) {
                     if (!me2.onboarded) {
                         Navigator.navigate(navigator2, OnboardingRoute.INSTANCE);
                     } else {

@@ -17,7 +17,7 @@ import m3.x_2;
 public final class PhotoLoader {
     public x_2 job;
     public final s_2 source;
-    public final R2.i_2 cache;
+    public final kotlin.jvm.functions.Function2 cache;
     public final c0.s_2 items;
     public final f0_2 loading;
     public final f0_2 refreshing;
@@ -26,11 +26,11 @@ public final class PhotoLoader {
     // Next page to load; null when there is nothing more to load.
     public Integer page;
 
-    public PhotoLoader(s_2 scope, a3.e_2 load) {
+    public PhotoLoader(s_2 scope, kotlin.jvm.functions.Function2 load) {
         b3.j_2.e(scope, "scope");
         source = scope;
-        // The load function is stored and cast as is.
-        this.cache = (R2.i_2) load;
+        // The load function is stored as is.
+        this.cache = load;
         items = new c0.s_2();
         Boolean no = Boolean.FALSE;
         loading = S.b_2.s(no);
@@ -46,6 +46,19 @@ public final class PhotoLoader {
 
     public final boolean hasError() {
         return (Boolean) failed.getValue();
+    }
+
+    public final void setHasError(boolean z) {
+        failed.setValue(z);
+    }
+
+    public final boolean isRefreshing() {
+        return (Boolean) refreshing.getValue();
+    }
+
+    // Runs the load function for one page; it resumes with the page's items and the next page.
+    public final Object fetchPage(int page, kotlin.coroutines.Continuation continuation) {
+        return cache.invoke(page, continuation);
     }
 
     public final void loadPage() {

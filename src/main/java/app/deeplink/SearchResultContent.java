@@ -34,7 +34,7 @@ import sbs.matti.app.data.Person;
 import sbs.matti.app.data.Place;
 import sbs.matti.app.data.PriceCheck;
 
-import screens.SearchResultsModel;
+import app.search.FilterViewModel;
 import screens.SlotContent;
 import screens.StateContent;
 
@@ -456,7 +456,7 @@ public final class SearchResultContent implements a3.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     // The saved state is read before the skip check. The icon and its tint both
                     // come from the same saved flag.
-                    S.f0_2 saved = ((SearchResultsModel) value).saved;
+                    S.f0_2 saved = ((FilterViewModel) value).loadingFlag;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {

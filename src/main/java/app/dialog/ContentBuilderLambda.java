@@ -131,7 +131,7 @@ public final class ContentBuilderLambda implements a3.c_2 {
                         FilterItemContent header = new FilterItemContent(viewModel, filters, 1);
                         y.e_2.k(scope, new a0.d_2(1418831136, header, true));
                     }
-                    c0.s_2 items = viewModel.k.c;
+                    c0.s_2 items = viewModel.listingLoader.items;
                     SelectorFunction selector = new SelectorFunction(18);
                     int size = items.size();
                     // Items get stable keys from the selector, so list state follows items across

@@ -8,7 +8,7 @@ import app.deeplink.DeepLinkHandler;
 
 import app.sheet.ButtonTextLambda;
 
-import app.search.FilterActions;
+import app.search.ResetFiltersHandler;
 import app.search.ListingViewModel;
 
 import sbs.matti.app.data.ListingDetail;
@@ -52,7 +52,7 @@ public final class DialogContentLambda implements a3.e_2 {
                         // composer.
                         boolean invalid = composer.i(entry) | composer.i(navigator);
                         c0.s_2 entries = (c0.s_2) this.fourth;
-                        Object effect = app.nav.L();
+                        Object effect = composer.L();
                         // The remembered effect is rebuilt only when an input changed or the slot
                         // is empty.
                         if (invalid || effect == S.k_2.a) {
@@ -80,9 +80,9 @@ public final class DialogContentLambda implements a3.e_2 {
                         boolean invalid = composer.i((DeepLinkHandler) this.first) | composer.i(listing) | composer.g(label) | composer.i(viewModel);
                         DeepLinkHandler handler = (DeepLinkHandler) this.first;
                         X_2 state = (X_2) this.fifth;
-                        Object onClick = app.nav.L();
+                        Object onClick = composer.L();
                         if (invalid || onClick == S.k_2.a) {
-                            onClick = new FilterActions(handler, state, listing, label, viewModel);
+                            onClick = new ResetFiltersHandler(handler, state, listing, label, viewModel);
                             composer.g0(onClick);
                         }
                         a3.a_2 action = (a3.a_2) onClick;

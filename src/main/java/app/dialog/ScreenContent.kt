@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -18,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -32,6 +34,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import sbs.matti.app.data.AppConfig
 import sbs.matti.app.data.Card
+import sbs.matti.app.data.CategoryCfg
 import sbs.matti.app.data.Counts
 import sbs.matti.app.data.Filters
 import sbs.matti.app.data.Lead
@@ -47,7 +50,7 @@ import app.sheet.button
 import app.sheet.chip
 import app.sheet.chipRow
 import app.theme.Palette
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import java.time.OffsetDateTime
 
 /**
@@ -80,12 +83,12 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
                 val anySelected = selected.value.category == null
                 // Every chip writes a copy of the current Filters, so the other filter fields are
                 // kept when the category changes.
-                chipRow("Any", anySelected, { selected.value = selected.value.copy(category = null) })
-                cfg.categories.items.forEach { (key, value) ->
+                chipRow("Any", anySelected, { selected.value = selected.value.withCategory(null) })
+                (cfg.property.categories as Map<String, CategoryCfg>).forEach { (key, value) ->
                     val on = selected.value.category == key
                     // Selecting a chip stores its key, not its label; tapping the selected chip
                     // again sets the same key and does not clear it.
-                    chipRow(value.label, on, { selected.value = selected.value.copy(category = key) })
+                    chipRow(value.label, on, { selected.value = selected.value.withCategory(key) })
                 }
             }
 
@@ -98,8 +101,8 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         avatar(
-                            url = msg.person?.photo,
-                            initial = msg.person?.initials ?: msg.name?.take(1) ?: "?",
+                            url = msg.user?.avatar,
+                            initial = msg.user?.initials ?: msg.name?.take(1) ?: "?",
                             size = 40.dp
                         )
                         Column(modifier = Modifier.weight(1f).padding(start = 10.dp)) {
@@ -120,7 +123,7 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
                     val message = msg.message
                     if (message != null) Text(message, style = MaterialTheme.typography.bodyMedium)
 
-                    (msg.listing?.title ?: msg.linked?.name)?.let { thing ->
+                    (msg.listing?.title ?: msg.project?.name)?.let { thing ->
                         Text(
                             "About: $thing",
                             modifier = Modifier.clickable { deepLink.openLeadSubject(msg) },
@@ -160,7 +163,7 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
                 val deepLink = state as DeepLinkHandler
                 Row(modifier = Modifier.padding(10.dp)) {
                     AsyncImage(
-                        model = p.photo,
+                        model = p.cover,
                         contentDescription = null,
                         modifier = Modifier.size(96.dp, 80.dp).clip(RoundedCornerShape(10.dp)).background(Palette.ImageBackground),
                         contentScale = ContentScale.Crop
@@ -181,8 +184,8 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
                             if (p.featured) chip("Featured", Accent.Clay)
                         }
                         Text(p.title, style = MaterialTheme.typography.titleMedium)
-                        Text(p.subtitle, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
-                        Text("${p.views} views · ${p.saves} saves · ${p.enquiries} enquiries", style = MaterialTheme.typography.bodySmall)
+                        Text(p.priceText, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+                        Text("${p.views} views · ${p.saves} saves · ${p.leads} enquiries", style = MaterialTheme.typography.bodySmall)
                     }
                     Icon(
                         AppIcons.Edit,
@@ -211,21 +214,21 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
                     menuRow(
                         AppIcons.Notifications,
                         "Notifications",
-                        if (counts.value.newNotifications > 0) "${counts.value.newNotifications} new" else "Likes, comments and followers",
-                        badge = counts.value.newNotifications,
+                        if (counts.value.alerts > 0) "${counts.value.alerts} new" else "Likes, comments and followers",
+                        badge = counts.value.alerts,
                         onClick = { deepLink.openNotifications() }
                     )
                     menuRow(
                         AppIcons.MyProperties,
                         "My properties",
-                        if (counts.value.posted > 0) "${counts.value.posted} posted" else "Nothing posted yet",
+                        if (counts.value.listings > 0) "${counts.value.listings} posted" else "Nothing posted yet",
                         onClick = { deepLink.openMyProperties() }
                     )
                     menuRow(
                         AppIcons.Enquiries,
                         "Enquiries",
-                        if (counts.value.newEnquiries > 0) "${counts.value.newEnquiries} new" else "Calls, WhatsApps and messages",
-                        badge = counts.value.newEnquiries,
+                        if (counts.value.unread > 0) "${counts.value.unread} new" else "Calls, WhatsApps and messages",
+                        badge = counts.value.unread,
                         onClick = { deepLink.openEnquiries() }
                     )
                     menuRow(
@@ -265,7 +268,7 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
                     FlowRow(
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp),
-                        content = SectionContent(4, rows, state)
+                        content = a0.j_2.d(-1526407366, SectionContent(4, rows, state), currentComposer) as @Composable FlowRowScope.() -> Unit
                     )
                 }
             }
@@ -287,7 +290,7 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
                 val p = payload as MapPoint
                 val selected = state as MutableState<MapPoint?>
                 Row(modifier = Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
-                    val image = p.imageUrl
+                    val image = p.cover
                     // Without an image URL the row starts with the text column and no placeholder.
                     if (image != null) {
                         AsyncImage(
@@ -299,8 +302,8 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
                     }
                     Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
                         Text(p.title, style = MaterialTheme.typography.titleMedium)
-                        Text(p.subtitle, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
-                        Text(p.detail, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+                        Text(p.priceText, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+                        Text(p.meta, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
                     }
                     // Closing clears the selection, which is how the point card is dismissed.
                     IconButton(onClick = { selected.value = null }) {
@@ -311,3 +314,7 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
         }
     }
 }
+
+/** The filters with [category] in place of theirs, every other field kept. */
+private fun Filters.withCategory(category: String?): Filters =
+    Filters.`copy$default`(this, null, null, null, null, null, category, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097119)

@@ -174,7 +174,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                     SearchViewModel viewModel = (SearchViewModel) this.value;
                     S.o_2 composer = (S.o_2) p1;
                     ((Integer) p2).getClass();
-                    CloseableUtils.Content(viewModel, composer, S.b_2.z(1));
+                    app.ui.support.CloseableUtils.homeHeader(viewModel, composer, S.b_2.z(1));
                     break;
                 }
             case 4:

@@ -57,7 +57,7 @@ import sbs.matti.app.ui.OnboardingRoute
  * captures hold its values in a fixed slot order.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTaskLambda(
+open class SuspendTaskLambda(
     private val caseIndex: Int,
     private var capture0: Any?, private var capture1: Any?, private var capture2: Any?, private var capture3: Any?, private var capture4: Any?, private var capture5: Any?
 ) : suspend (Any?) -> Any? {
@@ -158,17 +158,17 @@ class SuspendTaskLambda(
         result.onSuccess { value ->
             val response = value as StartResponse
             startResponse.value = response
-            val devCode = response.devCode
+            val devCode = response.code
             // A null devCode becomes an empty string, so the field never holds null.
             code.value = devCode ?: ""
             cooldown.i(response.resendSeconds)
         }
         result.onFailure { error ->
             val apiError = error as ApiException
-            var fieldErrors: Map<*, *> = apiError.fieldErrors
+            var fieldErrors: Map<*, *> = apiError.errors
             // With no per-field errors, the general detail is shown under "phone".
             if (fieldErrors.isEmpty()) {
-                fieldErrors = mapOf("phone" to apiError.detail)
+                fieldErrors = mapOf("phone" to apiError.message)
             }
             (capture4 as MutableState<Any?>).value = fieldErrors
         }
@@ -185,7 +185,7 @@ class SuspendTaskLambda(
             val response = value as VerifyResponse
             val session = appState.session
             val token = response.token
-            val me = response.me
+            val me = response.user
             // The token is kept in memory and saved under "token". apply() writes it in the
             // background.
             session.token = token
@@ -193,25 +193,25 @@ class SuspendTaskLambda(
             editor.putString("token", token)
             editor.apply()
             session.setMe(me)
-            appState.scope.launch(block = StateLaunchLambda(appState, null, 1))
+            m3.u_2.u(appState.scope, null, null, StateLaunchLambda(appState, null, 1), 3)
             afterSignIn(appState)
             // Users who are not onboarded go to onboarding; everyone else gets a welcome message
             // and the home screen.
             if (!me.onboarded) {
-                appState.navigator.navigate(OnboardingRoute, NavigateOptionsLambda(29))
+                appState.navigator.navigate(OnboardingRoute.INSTANCE, NavigateOptionsLambda(29))
             } else {
                 val name = me.name
                 // A blank name falls back to the phone number.
                 appState.showMessage("Welcome back, " + (if (name.isBlank()) me.phone else name) + "!")
-                appState.goHome()
+                appState.navigateHome()
             }
         }
         result.onFailure { error ->
             val apiError = error as ApiException
-            var fieldErrors: Map<*, *> = apiError.fieldErrors
+            var fieldErrors: Map<*, *> = apiError.errors
             // With no per-field errors, the general detail is shown under "code".
             if (fieldErrors.isEmpty()) {
-                fieldErrors = mapOf("code" to apiError.detail)
+                fieldErrors = mapOf("code" to apiError.message)
             }
             (capture4 as MutableState<Any?>).value = fieldErrors
         }
@@ -247,10 +247,10 @@ class SuspendTaskLambda(
         }.getOrNull()
         // The index is looked up by localUri after each suspension because the list may have
         // changed. -1 means the entry is gone, and nothing is updated.
-        val indexOf = PhotoIndexLambda(photos, localUri, 1)
+        val indexOf = PhotoIndexLambda(c0.s_2.wrap(photos), localUri, 1)
         // Content that could not be copied is marked "Not a photo", and no upload is attempted.
         if (file == null) {
-            val index = indexOf()
+            val index = indexOf() as Int
             if (index >= 0) {
                 photos[index] = PhotoItem.withError(photos[index], "Not a photo")
             }
@@ -259,13 +259,13 @@ class SuspendTaskLambda(
         val result = apiCall(PhotoUploadLambda(file, null, 2))
         result.onSuccess { value ->
             val upload = value as PhotoUpload
-            val index = indexOf()
+            val index = indexOf() as Int
             if (index >= 0) {
-                photos[index] = PhotoItem(localUri, upload.id, upload.url, null, 24)
+                photos[index] = PhotoItem(localUri, upload.id, upload.thumb, null, 24)
             }
         }
         result.onFailure { error ->
-            val index = indexOf()
+            val index = indexOf() as Int
             if (index >= 0) {
                 photos[index] = PhotoItem.withError(photos[index], error.message)
             }

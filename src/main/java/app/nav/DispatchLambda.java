@@ -39,7 +39,7 @@ import sbs.matti.app.data.Filters;
 import sbs.matti.app.data.ListingDetail;
 
 /** The nested synthetic lambdas merged into one dispatch. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements a3.c_2 {
   public final int caseId;
   public final Object payload;
 
@@ -210,9 +210,9 @@ case 9: {
           // place.
           if (!card.saved) {
             DispatchLambda matchesCard = new DispatchLambda(10, card);
-            M2.r_2.U(loader.cards, matchesCard);
+            M2.r_2.U(loader.items, matchesCard);
           } else {
-            c0.s_2 list = loader.cards;
+            c0.s_2 list = loader.items;
             int size = list.size();
             for (int index = 0; index < size; index++) {
               Card current = (Card) list.get(index);
@@ -239,17 +239,17 @@ case 11: {
               ListingDetail.Companion companion = ListingDetail.Companion;
               // copy of the detail with the card's saved flag
               ld = new ListingDetail(ld.id,
-                                    ld.code, ld.title, ld.purpose, ld.category, ld.type, ld.typeLabel, ld.price, ld.priceText,
-                                    ld.areaText, ld.rooms, ld.bathrooms, ld.place,
-                                    ld.address, ld.verified, ld.premium, ld.urgent,
-                                    ld.badge, ld.negotiable, ld.furnished, ((Card) p1).saved,
-                                    ld.status, ld.statusLabel, ld.url,
-                                    ld.description, ld.videoUrl,
-                                    ld.features, ld.createdAt, ld.updatedAt,
-                                    ld.views, ld.region, ld.city, ld.photos,
-                                    ld.latitude, ld.longitude, ld.hasTour, ld.trail,
-                                    ld.shareText, ld.priceCheck, ld.reported, ld.stats,
-                                    ld.person, ld.contact, ld.similar, ld.reel);
+                                    ld.ref, ld.title, ld.purpose, ld.category, ld.type, ld.typeLabel, ld.price, ld.priceText,
+                                    ld.areaText, ld.beds, ld.baths, ld.place,
+                                    ld.cover, ld.featured, ld.verified, ld.priceDropped,
+                                    ld.previousPriceText, ld.installments, ld.sample, ((Card) p1).saved,
+                                    ld.status, ld.publishedAt, ld.url,
+                                    ld.description, ld.address,
+                                    ld.features, ld.advance, ld.monthlyInstallment,
+                                    ld.installmentMonths, ld.tourUrl, ld.tourEmbed, ld.photos,
+                                    ld.lat, ld.lng, ld.pinned, ld.trail,
+                                    ld.unitPriceText, ld.priceCheck, ld.owner, ld.stats,
+                                    ld.user, ld.contact, ld.similar, ld.tourReel);
               // The shared cache is updated alongside the live value so later lookups by id see
               // the new saved flag.
               SearchResultCache.entries.put(Long.valueOf(ld.id), ld);

@@ -46,7 +46,7 @@ import sbs.matti.app.data.ListingDetail;
  * One Function1 whose behaviour is picked by kind. capturedA and capturedB hold that kind's
  * captured values and are cast in each case.
  */
-public final class NavLambda implements Function1 {
+public class NavLambda implements Function1 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
@@ -157,7 +157,7 @@ public final class NavLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // One row item per card, with the key from the ScrollRunnable and the content from
                 // the ListItemBuilder.
-                List seenList = listingDetail.cards;
+                List seenList = listingDetail.similar;
                 SelectorFunction selectorFunction = new SelectorFunction(11);
                 int size = seenList.size();
                 ScrollRunnable scrollRunnable = new ScrollRunnable(3, selectorFunction, seenList);

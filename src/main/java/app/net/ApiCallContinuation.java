@@ -23,6 +23,6 @@ public final class ApiCallContinuation extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     Object value = RemoteCallRunner.call(null, this);
     // Passes the suspension marker through unchanged; any other value is wrapped as a Result.
-    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : RemoteCallRunner.box(value);
   }
 }

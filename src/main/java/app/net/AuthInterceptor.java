@@ -15,7 +15,7 @@ import j3.k_2;
 public final class AuthInterceptor implements y_2 {
 
     /**
-     * Shared session state; its c field holds the current token or null when signed out.
+     * Shared session state; its token field holds the current token or null when signed out.
      */
     public final e0_2 tokenHolder;
     public final String userAgent;
@@ -32,7 +32,7 @@ public final class AuthInterceptor implements y_2 {
         builder.m("Accept", "application/json");
         builder.m("User-Agent", userAgent);
         e0_2 sessionState = tokenHolder;
-        String token = (String) sessionState.c;
+        String token = (String) sessionState.token;
         // Without a token the request goes out without an Authorization header.
         if (token != null) {
             builder.m("Authorization", "Bearer ".concat(token));
@@ -40,7 +40,7 @@ public final class AuthInterceptor implements y_2 {
         L response = chain.b(builder.g());
         // The listener fires only when a token was set and the path contains /api/, so 401s from
         // unauthenticated or non-API calls are ignored.
-        if (response.g == 401 && ((String) sessionState.c) != null && k_2.D0(original.a.b(), "/api/", false)) {
+        if (response.g == 401 && ((String) sessionState.token) != null && k_2.D0(original.a.b(), "/api/", false)) {
             l4.a_2 listener = v0.c_2.e;
             if (listener != null) {
                 listener.a();

@@ -3,21 +3,28 @@ package app.pager
 import A.P_2
 import E.n0_2
 import S.X_2
-import app.core.AppServices
-import app.paging.Paginator
-import app.search.HomeViewModel
+import app.deeplink.PhotoLoader as Paginator
+import app.search.FilterViewModel
 import app.search.SearchViewModel
+import app.ui.support.CloseableUtils as AppServices
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import sbs.matti.app.data.HomeData
 import z.J
 
 // kind selects which suspending task this instance runs against target
 class PageLoader(
     private val target: Any,
     private val internalPage: Int,
+    // completion is not used: every call runs as its own suspend invocation
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any {
 
-    constructor(target: Any, kind: Int) : this(target, 0, kind)
+    constructor(target: Any, completion: Continuation<*>?, kind: Int) : this(target, 0, completion, kind)
+
+    // The argument is the page number for kinds 2 to 4 and the scroll scope for kind 0.
+    override suspend fun invoke(arg: Any?): Any = run(arg)
 
     suspend fun run(arg: Any?): Any = when (kind) {
         0 -> {
@@ -35,26 +42,26 @@ class PageLoader(
             val page = internalPage
             val paginator = target as Paginator
             val items = paginator.items
-            val loaded = paginator.loaded
+            val loaded = paginator.failed
             // Page 1 replaces the list while later pages append, so a refresh does not keep stale
             // items.
             try {
-                val (list, nextPage) = paginator.fetchPage(page)
+                val (list, nextPage) = paginator.fetchPage(page) as Pair<List<Any?>, Int?>
                 if (page == 1) {
                     items.clear()
                 }
                 items.addAll(list)
-                paginator.nextPage = nextPage
+                paginator.page = nextPage
             } catch (e: Throwable) {
                 // Cancellation is rethrown so coroutine cancellation is not reported as an API
                 // error.
                 if (e is CancellationException) {
                     throw e
                 }
-                paginator.error.value = AppServices.toApiException(e)
+                paginator.result.value = AppServices.toApiException(e)
             } finally {
                 paginator.setLoading(false)
-                paginator.setLoadingMore(false)
+                paginator.setRefreshing(false)
                 loaded.value = true
             }
             Unit
@@ -64,35 +71,35 @@ class PageLoader(
             // Page 1 reuses the home data already held by the view model, which must be non-null
             // here; later pages come from the API.
             val data = if (page == 1) {
-                (target as HomeViewModel).homeData.value!!
+                (target as SearchViewModel).homeData.value as HomeData
             } else {
-                AppServices.api.getHome(page)
+                AppServices.api.getHomePage(page)
             }
             val latest = data.latest
-            Pair(latest.items, latest.nextPage)
+            Pair(latest.data, latest.next)
         }
         3 -> {
             val page = (arg as Number).toInt()
             val api = AppServices.api
-            val query = (target as X_2<*>).value as String
-            val result = api.search(query, page)
-            Pair(result.items, result.nextPage)
+            val query = (target as X_2).value as String
+            val result = api.searchListings(mapOf("q" to query), emptyList(), page)
+            Pair(result.data, result.next)
         }
         4 -> {
             val page = (arg as Number).toInt()
-            val viewModel = target as SearchViewModel
+            val viewModel = target as FilterViewModel
             val api = AppServices.api
-            val result = api.searchFiltered(viewModel.filters().toQueryMap(), viewModel.filters().selectedIds, page)
+            val result = api.searchListings(viewModel.filters.toQueryMap() as Map<String, String>, viewModel.filters.features as List<String>, page)
             // Header fields such as title, counts and facets are only replaced by the first page's
             // response; later pages just supply items.
             if (page == 1) {
-                viewModel.title.value = result.title
-                viewModel.totalCount.value = result.totalCount
-                viewModel.place.value = result.place
-                viewModel.facets.value = result.facets
-                viewModel.exactMatch.value = result.exactMatch
+                viewModel.selectedListing.value = result.heading
+                viewModel.selectedPost.value = result.total
+                viewModel.selectedPlace.value = result.place
+                viewModel.sortOrder.value = result.areas
+                viewModel.loadingFlag.value = result.savedSearch
             }
-            Pair(result.items, result.nextPage)
+            Pair(result.data, result.next)
         }
         else -> {
             val scrollTarget = (target as J).s_3
@@ -102,7 +109,7 @@ class PageLoader(
             when (scrollTarget.a) {
                 0 -> {
                     val pager = scrollTarget.c as P_2
-                    pager.c(q.O_2.Default) { PageLoader(pager, page, 0).run(this) }
+                    pager.c(q.O_2.Default) { PageLoader(pager, page, null, 0).run(this) }
                 }
                 else -> {
                     val listState = scrollTarget.c as y.o_2

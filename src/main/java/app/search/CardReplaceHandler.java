@@ -1,6 +1,6 @@
 package app.search;
 
-import actions.CardActions;
+import util.CardActions;
 import app.deeplink.DeepLinkHandler;
 import sbs.matti.app.data.Card;
 
@@ -27,14 +27,14 @@ public final class CardReplaceHandler implements a3.c_2 {
                 b3.j_2.e(card, "it");
                 // The two kinds differ only in the last argument given to E.s0_2.
                 E.s0_2 replace = new E.s0_2(1, this.cardState, SearchViewModel.class, "replace", "replace(Lsbs/matti/app/data/Card;)V", 0, 0, 4);
-                CardActions.updateCard(this.viewModel, card, replace);
+                CardActions.openCard(this.viewModel, card, replace);
                 return L2.A_2.a;
             }
             default: {
                 Card card = (Card) obj;
                 b3.j_2.e(card, "it");
                 E.s0_2 replace = new E.s0_2(1, this.cardState, SearchViewModel.class, "replace", "replace(Lsbs/matti/app/data/Card;)V", 0, 0, 5);
-                CardActions.updateCard(this.viewModel, card, replace);
+                CardActions.openCard(this.viewModel, card, replace);
                 return L2.A_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.util.CloseableUtils;
+import app.ui.support.CloseableUtils;
 
 /**
  * Modes 0 to 4 use renderRoute and every other mode uses renderRouteAlt. In all of them, bit 1 is

@@ -1,7 +1,7 @@
 package app.search;
 
-import app.ui.ThemeDefaults;
-import app.util.CloseableUtils;
+import app.ui2.AppUtils;
+import app.ui.support.CloseableUtils;
 
 /**
  * Mode is fixed by the constructor used: the label-first one gives mode 0, the callback-first one
@@ -36,10 +36,10 @@ public final class ComposableSlot implements a3.e_2 {
             case 0:
                 // Both branches pass the same content, label and callback; only the renderer and
                 // its flag value differ.
-                CloseableUtils.renderSlot(S.b_2.z(7), composer, content, label, callback);
+                CloseableUtils.quickChip(S.b_2.z(7), composer, content, label, callback);
                 break;
             default:
-                ThemeDefaults.renderSlot(S.b_2.z(49), composer, content, label, callback);
+                AppUtils.IconTextRow(S.b_2.z(49), composer, content, label, callback);
                 break;
         }
         return L2.A_2.a;

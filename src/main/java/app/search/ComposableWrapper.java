@@ -1,6 +1,6 @@
 package app.search;
 
-import app.util.CloseableUtils;
+import app.ui.support.CloseableUtils;
 
 /**
  * Renders one wrapper row with fixed flags; the int n from the constructor is never stored.
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements a3.e_2 {
     public final Object f(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         ((Integer) obj2).getClass();
-        CloseableUtils.renderWrapper(this.title, this.subtitle, this.callback, this.enabled, this.content, composer, S.b_2.z(24583), this.flags);
+        CloseableUtils.selectorField(this.title, this.subtitle, this.callback, this.enabled, this.content, composer, S.b_2.z(24583), this.flags);
         return L2.A_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class DetailRowContent extends b3.Lambda implements a3.Function4 {
                                 app.deeplink.DeepLinkHandler deepLinkHandler = this.$context;
                                 S.MutableState firstState = this.$firstState;
                                 S.MutableState secondState = this.$secondState;
-                                rememberedValue = new SearchNavigationAction(deepLinkHandler, this.$extras, path, name, (A3.z_2) this.$row, firstState, secondState);
+                                rememberedValue = new SearchNavigationAction(deepLinkHandler, this.$extras, path, name, (A3.z_2) this.$row, (S.X_2) firstState, (S.X_2) secondState);
                                 composer.g0(rememberedValue);
                             }
                             composer.p(false);

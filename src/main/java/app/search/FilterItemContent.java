@@ -50,7 +50,7 @@ public final class FilterItemContent implements Function3 {
                     boolean changed = $composer.i(this.screenState) | $composer.i(this.filters);
                     Object obj = $composer.L();
                     if (changed || obj == empty) {
-                        obj = new FilterAction(this.screenState, this.filters, 0);
+                        obj = new FiltersUpdateAction(this.screenState, this.filters, 0);
                         $composer.g0(obj);
                     }
                     Function0 factory = (Function0) obj;
@@ -70,7 +70,7 @@ public final class FilterItemContent implements Function3 {
                     boolean changed2 = $composer.i(this.screenState) | $composer.i(this.filters);
                     Object obj = $composer.L();
                     if (changed2 || obj == empty) {
-                        obj = new app.filters.FilterChipsContent(10, this.screenState, this.filters);
+                        obj = new app.nav.NavLambda(10, this.screenState, this.filters);
                         $composer.g0(obj);
                     }
                     Function1 selectedIds = (Function1) obj;
@@ -98,7 +98,7 @@ public final class FilterItemContent implements Function3 {
                     app.sheet.FilterRowKt.errorState(message, onRetry, null, $composer, 0, 4);
                     $composer.p(false);
                 } else if (this.screenState.listingLoader.page == null) {
-                    if (this.screenState.listingLoader.cache.isEmpty()) {
+                    if (this.screenState.listingLoader.items.isEmpty()) {
                         $composer.W(618751486);
                         r0.f_2 spaceBetween2 = e2.t_2.d;
                         if (spaceBetween2 == null) {
@@ -155,7 +155,7 @@ public final class FilterItemContent implements Function3 {
                         boolean changed3 = $composer.i(this.screenState) | $composer.i(this.filters);
                         Object obj = $composer.L();
                         if (changed3 || obj == empty) {
-                            obj = new FilterAction(this.screenState, this.filters, 1);
+                            obj = new FiltersUpdateAction(this.screenState, this.filters, 1);
                             $composer.g0(obj);
                         }
                         Function0 selectedIds2 = (Function0) obj;

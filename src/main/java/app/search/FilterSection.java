@@ -15,10 +15,10 @@ import components.FilterSheetKt;
 import maps.PropertyMapKt;
 import theme.ColorPalette;
 import theme.ColorPaletteAlt;
-import ui.EncodedInitializer;
+import app.sheet.FilterLambda;
 import app.sheet.FilterRowKt;
 import app.sheet.Pin;
-import ui.SectionContent;
+import app.sheet.ButtonContentLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -155,7 +155,7 @@ public abstract class FilterSection {
             Object objL2 = composer.L();
             if (configChanged != 0 || objL2 == empty) {
                 // Flatten the nested option groups into a single key -> value map
-                Iterable iterable = (Iterable) config.property.groups.values();
+                Iterable iterable = (Iterable) config.property.features.values();
                 ArrayList arrayList1 = new ArrayList<>();
                 for (Map next : (Iterable<Map>) iterable) {
                     Iterable iterable2 = (Iterable) next.values();
@@ -186,7 +186,7 @@ public abstract class FilterSection {
             composer.p(false);
             // The sheet body receives all seven states, the config and the merged option map.
             O.F0.a(onDismiss, w.b_2.l(), O.F0.f(composer, 6, 2), 0.0F, null, l0.r_2.c, 0L, 0.0F, 0L, null, null, null,
-                    a0.j_2.d(1457738665, new FilterSheetContent(mutableState, mutableState4, mutableState5, mutableState6,
+                    a0.j_2.d(1457738665, new SetupContent(mutableState, mutableState4, mutableState5, mutableState6,
                             mutableState7, mutableState2, mutableState3, config, map, onChange), composer), composer, 196614);
             composer.W(615773603);
             // The city picker reads the city from the working copy, not from the filters argument.
@@ -238,7 +238,7 @@ public abstract class FilterSection {
         }
         S.o0_2 scopeUpdateScopeT = composer.t();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new SectionAction(config, filters, onChange, onDismiss, changed, 1);
+            scopeUpdateScopeT.d = new ScreenSlotContent(config, filters, onChange, onDismiss, changed, 1);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class FilterSection {
             // The same 8 sets the spacer after the label and both arrangements passed to w.b_2.a.
             float spacing = 8;
             w.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-            w.b_2.a(null, w.i_2.g(spacing), w.i_2.g(spacing), null, 0, 0, a0.j_2.d(1174972629, new SectionContent(composableLambdaD, 3), composer), composer,
+            w.b_2.a(null, w.i_2.g(spacing), w.i_2.g(spacing), null, 0, 0, a0.j_2.d(1174972629, new ButtonContentLambda(composableLambdaD, 3), composer), composer,
                     1573296, 57);
             composer.p(true);
         }
@@ -295,7 +295,7 @@ public abstract class FilterSection {
         if (((changed | (composer.i(viewModel) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            DeepLinkHandler deepLinkHandler = DeepLinkLocal.current(composer);
+            DeepLinkHandler deepLinkHandler = DeepLinkLocal.currentDeepLinkHandler(composer);
             S.L0_2 configState = S.b_2.k((p3.Q_2) deepLinkHandler.repository.config, composer);
             composer.W(1849434622);
             Object selectedValue = composer.L();
@@ -318,7 +318,7 @@ public abstract class FilterSection {
                         // Takes the first config city whose key equals the filter city. found
                         // stays null when the config or its city list is null, or when nothing
                         // matches.
-                        if (b3.j_2.a(((City) next).key, viewModel.getFilters().city)) {
+                        if (b3.j_2.a(((City) next).path, viewModel.getFilters().city)) {
                             found = next;
                             break;
                         }
@@ -399,7 +399,7 @@ public abstract class FilterSection {
             boolean zI3 = composer.i(viewModel);
             Object configValue4 = composer.L();
             if (zI3 || configValue4 == empty) {
-                configValue4 = new I1.z_2(13, viewModel);
+                configValue4 = new app.nav.DispatchLambda(13, viewModel);
                 composer.g0(configValue4);
             }
             a3.c_2 function2 = (a3.c_2) configValue4;
@@ -435,14 +435,14 @@ public abstract class FilterSection {
                 }
                 a3.a_2 ca2 = (a3.a_2) composableLambdaValue;
                 composer.p(false);
-                FilterRowKt.PropertyCard(modifierD, ca2, a0.j_2.d(1040369107, new J1.p_2(9, value2, selectedPoint), composer), composer, 384, 0);
+                FilterRowKt.PropertyCard(modifierD, ca2, a0.j_2.d(1040369107, new app.dialog.ScreenContent(9, value2, selectedPoint), composer), composer, 384, 0);
             }
             composer.p(false);
             composer.p(true);
         }
         S.o0_2 scopeUpdateScopeT = composer.t();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new J1.k_2(changed, 4, viewModel);
+            scopeUpdateScopeT.d = new app.dialog.SearchRangeLambda(changed, 4, viewModel);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class FilterSection {
         composer.X(548154922);
         int dirty = changed | (composer.g(str) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.B()) {
-            DeepLinkHandler handler = DeepLinkLocal.current(composer);
+            DeepLinkHandler handler = DeepLinkLocal.currentDeepLinkHandler(composer);
             composer.W(5004770);
             // The initializer is rebuilt only when the str bits of dirty read 4. Otherwise the
             // stored one is reused.
@@ -464,7 +464,7 @@ public abstract class FilterSection {
             Object objL7 = composer.L();
             S.S_2 empty = S.k_2.a;
             if (encodedChanged != 0 || objL7 == empty) {
-                objL7 = new EncodedInitializer(str, 1);
+                objL7 = new FilterLambda(str, 1);
                 composer.g0(objL7);
             }
             a3.c_2 initializer = (a3.c_2) objL7;
@@ -609,7 +609,7 @@ public abstract class FilterSection {
                 }
                 a3.a_2 onBack = (a3.a_2) objL9;
                 composer.p(false);
-                O.d1_2.d(onBack, null, false, null, SearchComposables.backButton, composer, 196608);
+                O.d1_2.d(onBack, null, false, null, ChipColors.headerLambda, composer, 196608);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -671,7 +671,7 @@ public abstract class FilterSection {
             boolean zI5 = composer.i(filters) | composer.i(viewModel) | composer.g(configState);
             Object objValueOf8 = composer.L();
             if (zI5 || objValueOf8 == empty) {
-                objValueOf8 = new SetupContentRef(filters, showFilters, viewModel, showMap, configState, showSort);
+                objValueOf8 = new FilterRowContent(filters, showFilters, viewModel, showMap, configState, showSort);
                 composer.g0(objValueOf8);
             }
             a3.c_2 chipContent = (a3.c_2) objValueOf8;
@@ -692,7 +692,7 @@ public abstract class FilterSection {
                 boolean zI6 = composer.i(viewModel) | composer.i(filters) | composer.i(handler);
                 Object objL8 = composer.L();
                 if (zI6 || objL8 == empty) {
-                    objL8 = new J1.o_2(viewModel, filters, handler, 4);
+                    objL8 = new app.dialog.ContentBuilderLambda(viewModel, filters, handler, 4);
                     composer.g0(objL8);
                 }
                 a3.c_2 listContent = (a3.c_2) objL8;
@@ -735,7 +735,7 @@ public abstract class FilterSection {
                 List options3;
                 // Any null link from config to search to sortOptions leaves the picker with
                 // M2.u_2.d. Otherwise the picker lists the entries of sortOptions.
-                if (config2 != null && (search = config2.search) != null && (sortOptions = search.sortOptions) != null
+                if (config2 != null && (search = config2.search) != null && (sortOptions = search.sorts) != null
                         && (entries = sortOptions.entrySet()) != null) {
                     options3 = M2.l_2.t0((Iterable) entries);
                 } else {
@@ -753,7 +753,7 @@ public abstract class FilterSection {
                 boolean zI8 = composer.i(filters);
                 Object objL6 = composer.L();
                 if (zI8 || objL6 == empty) {
-                    objL6 = new I1.z_2(12, filters);
+                    objL6 = new app.nav.DispatchLambda(12, filters);
                     composer.g0(objL6);
                 }
                 a3.c_2 onChange4 = (a3.c_2) objL6;
@@ -762,7 +762,7 @@ public abstract class FilterSection {
                 boolean zI9 = composer.i(viewModel) | composer.i(filters);
                 Object objL15 = composer.L();
                 if (zI9 || objL15 == empty) {
-                    objL15 = new J1.o_2(viewModel, filters, showSort, 3);
+                    objL15 = new app.dialog.ContentBuilderLambda(viewModel, filters, showSort, 3);
                     composer.g0(objL15);
                 }
                 a3.c_2 onChange7 = (a3.c_2) objL15;

@@ -15,13 +15,23 @@ import sbs.matti.app.data.Filters;
  * Composable bodies for the filter sheet sections, picked by $r8$classId; every case reads and
  * writes the same Filters state.
  */
-public final class FilterSections implements Function2 {
+public class FilterSections implements Function2 {
     public final int $r8$classId;
     public final MutableState $filters$delegate;
 
     public FilterSections(MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.$filters$delegate = mutableState;
+    }
+
+    /** A titled section of the filter sheet ({@link FilterSection#LabeledSection}). */
+    public static void section(String title, a0.d_2 content, Composer composer) {
+        FilterSection.LabeledSectionDefault(title, content, (S.o_2) composer);
+    }
+
+    /** A labelled switch of the filter sheet ({@link FilterSection#LabeledCheckbox}). */
+    public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        FilterSection.LabeledCheckbox(label, checked, (a3.c_2) onChange, (S.o_2) composer, changed);
     }
 
     @Override
@@ -201,8 +211,8 @@ public final class FilterSections implements Function2 {
                     FilterRowKt.filterChip("Any", z7, (Function0) rememberedValue5, null, null, composer6, 390, 24);
                     // The bed chips cover 1 to 6 inclusive, and the last one is labelled "6+".
                     // Choosing it stores 6, the same value an exact match would hold.
-                    IntProgressionIterator bedsIterator = new IntProgression(1, 6, 1).iterator();
-                    while (bedsIterator.hasNext) {
+                    kotlin.collections.IntIterator bedsIterator = new IntProgression(1, 6, 1).iterator();
+                    while (bedsIterator.hasNext()) {
                         int i4 = bedsIterator.nextInt();
                         if (i4 == 6) {
                             str = "6+";
@@ -243,8 +253,8 @@ public final class FilterSections implements Function2 {
                     FilterRowKt.filterChip("Any", z9, (Function0) rememberedValue7, null, null, composer7, 390, 24);
                     // The bath chips cover 1 to 5 inclusive, and the last one is labelled "5+";
                     // they are keyed by value in the same way as the bed chips.
-                    IntProgressionIterator bathsIterator = new IntProgression(1, 5, 1).iterator();
-                    while (bathsIterator.hasNext) {
+                    kotlin.collections.IntIterator bathsIterator = new IntProgression(1, 5, 1).iterator();
+                    while (bathsIterator.hasNext()) {
                         int i5 = bathsIterator.nextInt();
                         if (i5 == 5) {
                             str = "5+";

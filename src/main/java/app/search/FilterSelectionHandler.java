@@ -34,7 +34,7 @@ public final class FilterSelectionHandler implements a3.c_2 {
                 if (locationResult != null) {
                     // Keeps the location's code and name as a pair; a null result clears the
                     // selection instead of failing.
-                    filterState.setValue(new L2.j_2(locationResult.code, locationResult.name));
+                    filterState.setValue(new L2.j_2(locationResult.path, locationResult.name));
                 } else {
                     filterState.setValue(null);
                 }
@@ -58,14 +58,14 @@ public final class FilterSelectionHandler implements a3.c_2 {
             case 4:
                 City it = (City) obj;
                 // The last argument marks which fields keep their current value.
-                filterState.setValue(Filters.copy$default((Filters) filterState.getValue(), null, it != null && it.code != null ? it.code : "", it != null && it.name != null ? it.name : "", "", "", null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097121));
+                filterState.setValue(Filters.copy$default((Filters) filterState.getValue(), null, it != null && it.path != null ? it.path : "", it != null && it.name != null ? it.name : "", "", "", null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097121));
                 mutableState.setValue(Boolean.FALSE);
                 break;
             default:
                 LocationResult it2 = (LocationResult) obj;
                 // Only the fourth and fifth fields change here, and a missing location is again
                 // stored as empty strings.
-                filterState.setValue(Filters.copy$default((Filters) filterState.getValue(), null, null, null, it2 != null && it2.code != null ? it2.code : "", it2 != null && it2.name != null ? it2.name : "", null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097127));
+                filterState.setValue(Filters.copy$default((Filters) filterState.getValue(), null, null, null, it2 != null && it2.path != null ? it2.path : "", it2 != null && it2.name != null ? it2.name : "", null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097127));
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }

@@ -19,7 +19,7 @@ public final class FilterViewModel extends androidx.lifecycle.ViewModel {
     public final S.f0_2 sortOrder;
     public final S.f0_2 loadingFlag;
     public final S.f0_2 resultsState;
-    public final S.f0_2 refreshingFlag;
+    public final S.f0_2 zoomHintVisible;
     public m3.x_2 searchJob;
 
     public FilterViewModel(Filters filters) {
@@ -33,9 +33,9 @@ public final class FilterViewModel extends androidx.lifecycle.ViewModel {
         Boolean off = Boolean.FALSE;
         this.loadingFlag = S.b_2.s(off);
         this.resultsState = S.b_2.s(emptyList);
-        this.refreshingFlag = S.b_2.s(off);
+        this.zoomHintVisible = S.b_2.s(off);
         // Loads run in the ViewModel's scope, so they are cancelled when the ViewModel is cleared.
-        this.listingLoader = new PhotoLoader(androidx.lifecycle.ViewModelKt.getViewModelScope(this), new PageLoader(this, null, 4));
+        this.listingLoader = new PhotoLoader(androidx.lifecycle.M.g(this), new PageLoader(this, null, 4));
         this.listingLoader.loadPage();
     }
 
@@ -49,7 +49,7 @@ public final class FilterViewModel extends androidx.lifecycle.ViewModel {
         this.selectedListing.setValue(null);
         this.selectedPost.setValue(null);
         PhotoLoader photoLoader = this.listingLoader;
-        m3.e0_2 loadJob = photoLoader.loadJob;
+        m3.e0_2 loadJob = photoLoader.job;
         // The load in progress is cancelled before the page is reset to 1. Without this, a late
         // response for the old filters could overwrite the fresh results.
         if (loadJob != null) {

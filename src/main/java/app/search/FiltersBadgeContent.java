@@ -121,7 +121,7 @@ public final class FiltersBadgeContent implements a3.f_2 {
                 } else {
                     // Both group keys must stay stable across builds so the composer can match
                     // stored state to these lambdas.
-                    O.w_2.b(a0.j_2.d(-710947479, new BadgeContent(filters, 1), composer), null, a0.j_2.d(99572135, new FiltersBadgeContent(filters, showState, 0), composer), composer, 390);
+                    O.w_2.b(a0.j_2.d(-710947479, new BadgeContent2(filters, 1), composer), null, a0.j_2.d(99572135, new FiltersBadgeContent(filters, showState, 0), composer), composer, 390);
                 }
                 return unit;
             }

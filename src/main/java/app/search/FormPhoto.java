@@ -5,7 +5,7 @@ import app.util.StringUtils;
 
 /**
  * Immutable photo entry for a form: key is required, id, thumb and local are optional, and failed
- * is set only through withFailed.
+ * is set only through withError.
  */
 public final class FormPhoto {
 
@@ -26,7 +26,7 @@ public final class FormPhoto {
      * Returns a new instance with the same fields and failed replaced by str; the source photo is
      * left unchanged.
      */
-    public static FormPhoto withFailed(FormPhoto photo, String str) {
+    public static FormPhoto withError(FormPhoto photo, String str) {
         String str2 = photo.key;
         Long l = photo.id;
         String str3 = photo.thumb;

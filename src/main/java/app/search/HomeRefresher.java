@@ -23,7 +23,7 @@ public final class HomeRefresher implements a3.a_2 {
                 SearchViewModel searchViewModel = this.viewModel;
                 // Favorites are refreshed only once home data has loaded.
                 if ((HomeData) searchViewModel.homeData.getValue() != null) {
-                    searchViewModel.favorites.c();
+                    searchViewModel.favorites.loadPage();
                 }
                 return L2.A_2.a;
             }
@@ -31,20 +31,20 @@ public final class HomeRefresher implements a3.a_2 {
                 SearchViewModel searchViewModel = this.viewModel;
                 // Steps 1 and 2 differ only in the loading flag they set; both clear the pending
                 // card before relaunching the same task.
-                searchViewModel.loading.setValue(Boolean.TRUE);
+                searchViewModel.isLoading.setValue(Boolean.TRUE);
                 searchViewModel.pendingCard.setValue(null);
                 m3.u_2.u(androidx.lifecycle.M.g(searchViewModel), null, null, new TaskContinuation(searchViewModel, null, 4), 3);
                 break;
             }
             case 2: {
                 SearchViewModel searchViewModel = this.viewModel;
-                searchViewModel.loading.setValue(Boolean.FALSE);
+                searchViewModel.isLoading.setValue(Boolean.FALSE);
                 searchViewModel.pendingCard.setValue(null);
                 m3.u_2.u(androidx.lifecycle.M.g(searchViewModel), null, null, new TaskContinuation(searchViewModel, null, 4), 3);
                 break;
             }
             default:
-                this.viewModel.favorites.c();
+                this.viewModel.favorites.loadPage();
                 break;
         }
         return L2.A_2.a;

@@ -118,7 +118,7 @@ public final class KindPickerContent implements a3.e_2 {
                             statEntries[0] = new L2.j_2("Views", views);
                             Integer saves = stats.saves;
                             statEntries[1] = new L2.j_2("Saves", saves);
-                            Integer enquiries = stats.enquiries;
+                            Integer enquiries = stats.leads;
                             statEntries[2] = new L2.j_2("Enquiries", enquiries);
                             for (L2.j_2 statEntry : (List<L2.j_2>) M2.m_2.N(statEntries)) {
                                 String label = (String) statEntry.d;
@@ -235,7 +235,7 @@ public final class KindPickerContent implements a3.e_2 {
                         composer.W(1686672035);
                         // The badge is shown only when there is at least one new match; zero or
                         // negative shows nothing.
-                        if (savedSearch.newMatches > 0) {
+                        if (savedSearch.newCount > 0) {
                             O.w_2.a(null, AppColors.primary, 0L, a0.j_2.d(1865364925, new CountBadgeContent(3, savedSearch), composer), composer, 3120);
                         }
                         composer.p(false);
@@ -354,7 +354,7 @@ public final class KindPickerContent implements a3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        Iterable features = ((AppConfig) source).property.features;
+                        Iterable features = ((AppConfig) source).property.filterFeatures;
                         Map labels = (Map) extra;
                         S.X_2 filtersState = (S.X_2) state;
                         // Chips follow the order of the configured features; a feature with no

@@ -6,9 +6,9 @@ package app.search;
 public final class ListItemAction implements a3.a_2 {
     public final int mode;
     public final c0.s_2 itemList;
-    public final PhotoItem item;
+    public final FormPhoto item;
 
-    public ListItemAction(c0.s_2 itemList, PhotoItem item, int mode) {
+    public ListItemAction(c0.s_2 itemList, FormPhoto item, int mode) {
         this.mode = mode;
         this.itemList = itemList;
         this.item = item;
@@ -23,7 +23,7 @@ public final class ListItemAction implements a3.a_2 {
             default:
                 // Moves the item to the front of the list.
                 c0.s_2 list = this.itemList;
-                PhotoItem photo = this.item;
+                FormPhoto photo = this.item;
                 // The photo is removed before it is re-inserted, so it never appears twice.
                 list.remove(photo);
                 list.add(0, photo);

@@ -42,7 +42,7 @@ public final class ListingActions implements a3.a_2 {
                 {
                     ListingDetail listingDetail = this.listing;
                     // Shared text is "title — summary" followed by the share link on its own line.
-                    String str2 = listingDetail.title + " \u2014 " + listingDetail.summary + "\n" + listingDetail.shareLink;
+                    String str2 = listingDetail.title + " \u2014 " + listingDetail.priceText + "\n" + listingDetail.url;
                     String title = listingDetail.title;
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                             .putExtra("android.intent.extra.TEXT", str2);
@@ -57,22 +57,22 @@ public final class ListingActions implements a3.a_2 {
                     break;
                 }
             case 1:
-                this.handler.openUrl(this.listing.externalUrl);
+                this.handler.openUrl(this.listing.tourUrl);
                 break;
             case 2:
                 ListingDetail listingDetail2 = this.listing;
                 // Exact coordinates come first; without them the first place name is used, then
                 // the free-text location.
-                if (listingDetail2.hasCoordinates) {
+                if (listingDetail2.lat != null && listingDetail2.lng != null) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(listingDetail2.latitude);
+                    sb.append(listingDetail2.lat);
                     sb.append(',');
-                    sb.append(listingDetail2.longitude);
+                    sb.append(listingDetail2.lng);
                     str = sb.toString();
                 } else {
-                    Place place = (Place) M2.l_2.i0(listingDetail2.places);
+                    Place place = (Place) M2.l_2.i0(listingDetail2.trail);
                     if (place == null || (str = place.name) == null) {
-                        str = listingDetail2.locationText;
+                        str = listingDetail2.place;
                     }
                     // The country is appended only to text queries to narrow the map search, e.g.
                     // "Gulberg" becomes "Gulberg, Pakistan".
@@ -85,22 +85,22 @@ public final class ListingActions implements a3.a_2 {
             case 3:
                 {
                     ListingDetail listingDetail3 = this.listing;
-                    List places = listingDetail3.places;
+                    List places = listingDetail3.trail;
                     Place firstPlace = (Place) M2.l_2.b0(places);
                     String cityKey;
                     // With no places, city and place keys become empty strings rather than null.
-                    if (firstPlace == null || (cityKey = firstPlace.cityKey) == null) {
+                    if (firstPlace == null || (cityKey = firstPlace.path) == null) {
                         cityKey = "";
                     }
                     Place firstPlace2 = (Place) M2.l_2.b0(places);
                     String placeKey;
-                    if (firstPlace2 == null || (placeKey = firstPlace2.key) == null) {
+                    if (firstPlace2 == null || (placeKey = firstPlace2.name) == null) {
                         placeKey = "";
                     }
                     // The similar search keeps type, city, place, category and subcategory and
                     // leaves every other filter at its default.
-                    String query = new Filters(listingDetail3.listingType, cityKey, placeKey, null, null,
-                            listingDetail3.category, listingDetail3.subcategory, null, null, null, null, null, null, null,
+                    String query = new Filters(listingDetail3.purpose, cityKey, placeKey, null, null,
+                            listingDetail3.category, listingDetail3.type, null, null, null, null, null, null, null,
                             null, false, null, false, null, null, null, 2097048).toJsonString();
                     I1.B_2.b(this.handler.navigator, new SearchRoute(query));
                     break;

@@ -36,7 +36,7 @@ public final class ListingBadgeRow implements a3.f_2 {
                String dealLabel;
                // Any deal type other than exactly "rent" is labelled as a sale, including null and
                // unknown values.
-               if (b3.j_2.a(listing.dealType, "rent")) {
+               if (b3.j_2.a(listing.purpose, "rent")) {
                   dealLabel = "For rent";
                } else {
                   dealLabel = "For sale";
@@ -58,7 +58,7 @@ public final class ListingBadgeRow implements a3.f_2 {
 
                composer.p(false);
                composer.W(-1024012188);
-               if (listing.priceDrop) {
+               if (listing.priceDropped) {
                   FilterRowKt.Badge("Price drop", Accent.Gold, null, composer, 54);
                }
 
@@ -86,7 +86,7 @@ public final class ListingBadgeRow implements a3.f_2 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.R();
             } else {
-               for (String tag : (List<String>)this.listing.tags) {
+               for (String tag : (List<String>)this.listing.features) {
                   // A radius of 999 is large enough that chips render as pills at any text height.
                   D.d_2 shape = D.e_2.a(999);
                   e0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Y3.g_2.g(e0.m_2.b, shape), Palette.chipFill, l0.n_2.a), 12, 7);

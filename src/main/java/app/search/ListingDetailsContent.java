@@ -101,10 +101,10 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                   ListingDetail detail2 = this.detail;
                   String type = detail2.type;
                   PageResult typeRow = new PageResult("Type", type);
-                  String area = detail2.area;
+                  String area = detail2.areaText;
                   PageResult areaRow = new PageResult("Area", area);
                   // Counts of zero or less are not shown
-                  Number bedrooms = detail2.bedrooms;
+                  Number bedrooms = detail2.beds;
                   PageResult bedroomsRow;
                   // A null, zero or negative bedroom count gives no row, so a missing count and a
                   // count of 0 look the same.
@@ -122,7 +122,7 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                      bedroomsRow = null;
                   }
                   
-                  Number bathrooms = detail2.bathrooms;
+                  Number bathrooms = detail2.baths;
                   PageResult bathroomsRow;
                   if (bathrooms != null) {
                      if (bathrooms.intValue() <= 0) {
@@ -141,7 +141,7 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                   // Any purpose other than exactly "rent", null included, is shown as "Sale".
                   String purpose = Intrinsics.a(detail2.purpose, "rent") ? "Rent" : "Sale";
                   PageResult purposeRow = new PageResult("Purpose", purpose);
-                  String reference = detail2.reference;
+                  String reference = detail2.ref;
                   PageResult referenceRow;
                   // Reference is dropped only when null; an empty string still gets a row.
                   if (reference != null) {

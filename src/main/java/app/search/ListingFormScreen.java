@@ -309,7 +309,7 @@ public final class ListingFormScreen implements a3.f_2 {
             );
             // The features section appears only when the config has an entry for the selected
             // property type. An unknown or null type simply drops the section.
-            Map features = (Map)this.property.featuresByType.get((String)this.propertyType.getValue());
+            Map features = (Map)this.property.features.get((String)this.propertyType.getValue());
             // This replaceable group keeps slot positions stable whether or not the optional
             // features section is emitted.
             composer.W(813278020);
@@ -365,7 +365,7 @@ public final class ListingFormScreen implements a3.f_2 {
                ListIterator iterator = photos.listIterator();
                while (iterator.hasNext()) {
                   FormPhoto photo = (FormPhoto)iterator.next();
-                  if (photo.uploadedUrl == null && photo.uploadError == null) {
+                  if (photo.thumb == null && photo.failed == null) {
                      uploading = true;
                      break;
                   }

@@ -12,7 +12,7 @@ import app.sheet.FilterRowKt;
 import app.sheet.Pin;
 import app.forms.FormUiKt;
 import app.geo.GeoPoint;
-import app.map.MapViewKt;
+import maps.PropertyMapKt;
 import app.theme.AppColors;
 import app.widgets.WidgetsKt;
 import sbs.matti.app.data.City;
@@ -105,7 +105,7 @@ public final class ListingLocationForm implements a3.e_2 {
                 if (addHandler == empty) {
                     // This handler holds useNewLocation and area, so switching modes can reach
                     // both states.
-                    addHandler = new LocationModeToggle(useNewLocation, this.area, 1);
+                    addHandler = new SignInFieldReset(useNewLocation, this.area, 1);
                     composer.g0(addHandler);
                 }
                 a3.a_2 onAdd = (a3.a_2) addHandler;
@@ -133,7 +133,7 @@ public final class ListingLocationForm implements a3.e_2 {
                 Object listHandler = composer.L();
                 if (listHandler == empty) {
                     // Switching back holds the new area name state as well.
-                    listHandler = new LocationModeToggle(useNewLocation, newAreaName, 2);
+                    listHandler = new SignInFieldReset(useNewLocation, newAreaName, 2);
                     composer.g0(listHandler);
                 }
                 a3.a_2 onChooseFromList = (a3.a_2) listHandler;
@@ -207,7 +207,7 @@ public final class ListingLocationForm implements a3.e_2 {
             }
             a3.c_2 onMapTap = (a3.c_2) tapHandler;
             composer.p(false);
-            MapViewKt.MapView(mapModifier, center, zoom, markers, null, false, null, null, onMapTap, composer, 100663296, 240);
+            PropertyMapKt.PropertyMap(mapModifier, center, zoom, markers, null, false, null, null, onMapTap, composer, 100663296, 240);
             // This group is always closed after the block, whether or not the remove link is
             // drawn.
             composer.W(-1881289863);

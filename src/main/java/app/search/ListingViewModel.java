@@ -3,7 +3,7 @@ package app.search;
 public final class ListingViewModel extends androidx.lifecycle.T_2 {
     public final long id;
     public final String slug;
-    public final S.f0_2 listing;
+    public final S.f0_2 detail;
     public final S.f0_2 error;
 
     /**
@@ -14,7 +14,7 @@ public final class ListingViewModel extends androidx.lifecycle.T_2 {
         b3.j_2.e(slug, "slug");
         this.id = id;
         this.slug = slug;
-        this.listing = S.b_2.s(SearchResultCache.entries.get(id));
+        this.detail = S.b_2.s(SearchResultCache.entries.get(id));
         this.error = S.b_2.s(null);
         refresh();
     }
@@ -23,6 +23,6 @@ public final class ListingViewModel extends androidx.lifecycle.T_2 {
         // The previous error is cleared before loading so a retry does not keep showing the old
         // failure.
         this.error.setValue(null);
-        m3.u_2.u(androidx.lifecycle.M.g(this), null, null, new E.n0_2(this, null, 5), 3);
+        m3.u_2.u(androidx.lifecycle.M.g(this), null, null, new app.task.TaskContinuation(this, null, 5), 3);
     }
 }

@@ -60,7 +60,7 @@ public final class MenuSectionsContent implements Function2 {
                         boolean changed = composer.i(handler);
                         Object remembered = composer.L();
                         if (changed || remembered == ComposerKt2.EMPTY) {
-                            remembered = new NavigationAction(8, handler);
+                            remembered = new NavigationAction(1, handler);
                             composer.g0(remembered);
                         }
                         ChannelSource onAction = (ChannelSource) remembered;
@@ -164,7 +164,7 @@ public final class MenuSectionsContent implements Function2 {
                         boolean changed = composer.i(handler);
                         Object remembered = composer.L();
                         if (changed || remembered == ComposerKt2.EMPTY) {
-                            remembered = new NavigationAction(29, handler);
+                            remembered = new app.deeplink.NavActions(29, handler);
                             composer.g0(remembered);
                         }
                         ChannelSource onAction = (ChannelSource) remembered;

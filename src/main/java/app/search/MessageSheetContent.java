@@ -72,7 +72,7 @@ public final class MessageSheetContent implements a3.f_2 {
             }
             S.b_2.w(composer, D0.j_2.d, materializedModifier);
             ListingDetail listing = this.listing;
-            Person seller = listing.seller;
+            Person seller = listing.user;
             String sellerName;
             // Falls back to a generic noun when there is no seller or the seller has no name, so
             // the title reads "Message the lister".
@@ -115,7 +115,7 @@ public final class MessageSheetContent implements a3.f_2 {
             invalidated = invalidated | composer.g(onSend);
             Object sendHandler = composer.L();
             if (invalidated || sendHandler == empty) {
-                ApplyFiltersAction action = new ApplyFiltersAction(loadingState, messageState, contactState, onSend, viewModel, listing);
+                ApplyFiltersAction action = new ApplyFiltersAction(loadingState, messageState, contactState, onSend, (app.deeplink.DeepLinkHandler) viewModel, listing);
                 composer.g0(action);
                 sendHandler = action;
             }

@@ -49,7 +49,7 @@ public final class PhotoPagerPage implements a3.g_2 {
         if (pointer5 == empty) {
             // Both gesture handlers share the same scale and size state, so changes from either
             // one show up in the same transform.
-            pointer5 = new PhotoGestureHandler(scale, size, 0);
+            pointer5 = new TapGestureHandler(scale, size, 0);
             composer.g0(pointer5);
         }
         PointerInputEventHandler p0 = (PointerInputEventHandler) pointer5;
@@ -59,7 +59,7 @@ public final class PhotoPagerPage implements a3.g_2 {
         composer.W(-1633490746);
         Object pointer6 = composer.L();
         if (pointer6 == empty) {
-            pointer6 = new PhotoGestureHandler(scale, size, 1);
+            pointer6 = new TapGestureHandler(scale, size, 1);
             composer.g0(pointer6);
         }
         PointerInputEventHandler p1 = (PointerInputEventHandler) pointer6;

@@ -32,7 +32,7 @@ public final class PhotoPagerPage2 implements a3.g_2 {
       Photo photo = (Photo)M2.l_2.c0(page, listing.photos);
       String imageUrl;
       if (photo == null || (imageUrl = photo.url) == null) {
-         imageUrl = listing.coverUrl;
+         imageUrl = listing.cover;
       }
 
       String title = listing.title;

@@ -4,7 +4,7 @@ import java.util.ListIterator;
 
 import app.deeplink.ActionTask;
 import app.deeplink.DeepLinkHandler;
-import ui.ListingComponents;
+import app.ui2.AppUtils;
 
 /**
  * Draws one thumbnail per photo and, while there is room, the gallery and camera buttons.
@@ -54,7 +54,7 @@ public final class PhotoRowContent implements a3.f_2 {
                     M2.m_2.Q();
                     throw null;
                 }
-                PhotoItem photo = (PhotoItem) item;
+                FormPhoto photo = (FormPhoto) item;
                 // The first photo is marked as the cover.
                 boolean isFirst = index == 0;
                 composer.W(-1633490746);
@@ -77,7 +77,7 @@ public final class PhotoRowContent implements a3.f_2 {
                 }
                 a3.a_2 onSetFirst = (a3.a_2) setFirstValue;
                 composer.p(false);
-                ListingComponents.PhotoThumbnail(photo, isFirst, onRemove, onSetFirst, composer, 0);
+                AppUtils.PropertyCard(photo, isFirst, onRemove, onSetFirst, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -136,12 +136,12 @@ public final class PhotoRowContent implements a3.f_2 {
                 boolean changed = composer.i(galleryLauncher);
                 Object value = composer.L();
                 if (changed || value == empty) {
-                    value = new LauncherAction(galleryLauncher, 1);
+                    value = new ResetAction(galleryLauncher, 1);
                     composer.g0(value);
                 }
                 a3.a_2 onClick = (a3.a_2) value;
                 composer.p(false);
-                ListingComponents.PhotoSourceButton(48, composer, onClick, "Gallery", galleryIcon);
+                AppUtils.IconTextRow(48, composer, onClick, "Gallery", galleryIcon);
                 r0.f_2 cameraIcon = a.a_2.s();
                 composer.W(-1746271574);
                 DeepLinkHandler model = this.viewModel;
@@ -157,7 +157,7 @@ public final class PhotoRowContent implements a3.f_2 {
                 }
                 a3.a_2 onCameraClick = (a3.a_2) value2;
                 composer.p(false);
-                ListingComponents.PhotoSourceButton(48, composer, onCameraClick, "Camera", cameraIcon);
+                AppUtils.IconTextRow(48, composer, onCameraClick, "Camera", cameraIcon);
             }
         } else {
             composer.R();

@@ -7,7 +7,7 @@ import O.u2_2;
 import java.util.Map;
 
 import app.deeplink.DeepLinkHandler;
-import ui.ListingComponents;
+import app.forms.FormUiKt;
 
 public final class PhotoSectionContent implements a3.e_2 {
     public final int maxPhotos;
@@ -43,7 +43,7 @@ public final class PhotoSectionContent implements a3.e_2 {
             w.f_2 verticalSpacing = w.i_2.g(spacing);
             w.b_2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, a0.j_2.d(1411084811, new PhotoRowContent(photos, maxPhotos, onGallery, viewModel, onCamera, photoState), composer), composer, 1573296, 57);
             // Shows the error for the "photo_ids" key; if that key has no entry, null is passed.
-            ListingComponents.FieldError((String) ((Map) idsState.getValue()).get("photo_ids"), composer, 0);
+            FormUiKt.FieldError((String) ((Map) idsState.getValue()).get("photo_ids"), composer, 0);
         }
         return L2.A_2.a;
     }

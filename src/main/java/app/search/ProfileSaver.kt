@@ -8,10 +8,12 @@ import app.net.RemoteCallRunner
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import sbs.matti.app.data.City
-import v0.CloseableUtils
 
 /** Holds all the form state hoisted from the screen and turns it into the multipart update request. */
 class ProfileSaver(
@@ -28,9 +30,12 @@ class ProfileSaver(
     private val gender: MutableState<String?>,
     private val pickedPhotoUri: MutableState<Uri?>,
     private val host: DeepLinkHandler,
-    private val fieldErrors: MutableState<Map<String, List<String>>>,
-    private val saving: MutableState<Boolean>
-) {
+    private val fieldErrors: MutableState<Map<*, *>>,
+    private val saving: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(argument: Any?): Any? = save()
+
     suspend fun save() {
         // Build multipart fields; optional ones only when they have a value.
         val textPlain = "text/plain".toMediaType()
@@ -61,7 +66,7 @@ class ProfileSaver(
             }.getOrNull()
         }
 
-        RemoteCallRunner.run { CloseableUtils.api.updateProfile(parts, avatarFile) }
+        RemoteCallRunner.run { updateProfile(parts, avatarFile?.let { MultipartBody.Part.createFormData("avatar", it.name, it.asRequestBody("image/jpeg".toMediaType())) }, null) }
             .onSuccess { res ->
                 host.session.saveUser(res.user)
                 host.showMessage(res.message ?: "Profile saved.")

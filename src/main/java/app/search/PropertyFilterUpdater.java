@@ -1,6 +1,6 @@
 package app.search;
 
-import app.property.PropertyFiltersKt;
+import app.ui2.AppUtils;
 
 import sbs.matti.app.data.PropertyCfg;
 
@@ -39,7 +39,7 @@ public final class PropertyFilterUpdater implements a3.a_2 {
     public final Object a() {
         // Recomputes the whole filter object from all nine current states at once, so it stays
         // consistent with every field.
-        this.filtersState.setValue(PropertyFiltersKt.buildFilters(this.propertyCfg, this.categoryState, this.typeState,
+        this.filtersState.setValue(AppUtils.buildPropertyTitle(this.propertyCfg, this.categoryState, this.typeState,
                 this.cityState, this.areaState, this.minPriceState, this.maxPriceState, this.minSizeState,
                 this.maxSizeState));
         return L2.A_2.a;

@@ -213,7 +213,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     if (j3.k_2.N0((String) state11.getValue()) && !j3.k_2.N0((String) this.$extraState.getValue())) {
                         S.MutableState state13 = this.$installmentState;
                         S.MutableState state14 = this.$advanceState;
-                        String suggestion = E0.G_2.m("Use “", property.PropertyTitleKt.suggestedTitle(this.$config, this.$priceState, this.$extraState, this.$typeState, this.$homeTypeState, this.$bedroomsState, this.$bathroomsState, state13, state14), "”");
+                        String suggestion = E0.G_2.m("Use “", app.ui2.AppUtils.buildPropertyTitle(this.$config, (S.X_2) this.$priceState, (S.X_2) this.$extraState, (S.X_2) this.$typeState, (S.X_2) this.$homeTypeState, (S.X_2) this.$bedroomsState, (S.X_2) this.$bathroomsState, (S.X_2) state13, (S.X_2) state14), "”");
                         long linkColor = theme.ColorKt.LinkColor;
                         S0.s_2 fontWeight = S0.s_2.k;
                         long fontSize = A2.g_2.y(14);

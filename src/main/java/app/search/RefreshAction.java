@@ -19,7 +19,7 @@ public RefreshAction(FilterViewModel owner, int mode) {
 
    @Override
    public final Object invoke() {
-        this.owner.listingLoader.refresh();
+        this.owner.listingLoader.loadPage();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import collections.EmptyMap;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the Save button. It holds every form field state so the launched save can read

@@ -15,8 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringNumberConversionsJVMKt;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
@@ -46,11 +45,11 @@ public final class SaveSearchAction implements a3.a_2 {
     @Override
     public final Object invoke() {
         DeepLinkHandler deepLinkHandler = this.$navigator;
-        CoroutineScope coroutineScope = deepLinkHandler.scope;
+        m3.s_2 coroutineScope = deepLinkHandler.scope;
         SavedSearch savedSearch = this.$search;
         // The task starts without waiting for it, so the list update and the navigation below
         // happen at once.
-        BuildersKt.u(coroutineScope, null, null, new TaskContinuation(savedSearch, null, 6), 3);
+        m3.u_2.u(coroutineScope, null, null, new TaskContinuation(savedSearch, null, 6), 3);
         MutableState mutableState = this.$results$delegate;
         Iterable iterable = (List) mutableState.getValue();
         Intrinsics.checkNotNull(iterable);
@@ -70,7 +69,7 @@ public final class SaveSearchAction implements a3.a_2 {
         mutableState.setValue(arrayList);
         Navigator navigator = deepLinkHandler.navigator;
         Filters.Companion companion = Filters.Companion;
-        Map map = savedSearch.params;
+        Map map = savedSearch.filters;
         companion.getClass();
         Intrinsics.checkNotNullParameter(map, "map");
         // Missing keys fall back to defaults: purpose "sale", empty city, location and q, area
@@ -94,21 +93,21 @@ public final class SaveSearchAction implements a3.a_2 {
         String string6 = companion2.getString("price_min", map);
         // Numbers that are missing or cannot be parsed become null, so a value such as "abc" for
         // price_min means no minimum rather than an error.
-        Long longOrNull = string6 != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(string6) : null;
+        Long longOrNull = string6 != null ? StringsKt.toLongOrNull(string6) : null;
         String string7 = companion2.getString("price_max", map);
-        Long longOrNull2 = string7 != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(string7) : null;
+        Long longOrNull2 = string7 != null ? StringsKt.toLongOrNull(string7) : null;
         String string8 = companion2.getString("area_min", map);
-        Double doubleOrNull = string8 != null ? StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(string8) : null;
+        Double doubleOrNull = string8 != null ? StringsKt.toDoubleOrNull(string8) : null;
         String string9 = companion2.getString("area_max", map);
-        Double doubleOrNull2 = string9 != null ? StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(string9) : null;
+        Double doubleOrNull2 = string9 != null ? StringsKt.toDoubleOrNull(string9) : null;
         String string10 = companion2.getString("area_unit", map);
         if (string10 == null) {
             string10 = "marla";
         }
         String string11 = companion2.getString("beds", map);
-        Integer intOrNull = string11 != null ? StringsKt__StringNumberConversionsKt.toIntOrNull(string11) : null;
+        Integer intOrNull = string11 != null ? StringsKt.toIntOrNull(string11) : null;
         String string12 = companion2.getString("baths", map);
-        Integer intOrNull2 = string12 != null ? StringsKt__StringNumberConversionsKt.toIntOrNull(string12) : null;
+        Integer intOrNull2 = string12 != null ? StringsKt.toIntOrNull(string12) : null;
         // string values of the "features" array; any failure while reading it gives an empty list
         Object obj;
         try {
@@ -145,7 +144,7 @@ public final class SaveSearchAction implements a3.a_2 {
         String string13 = companion2.getString("posted_by", map);
         boolean z2 = companion2.getBoolean("verified", map);
         String string14 = companion2.getString("within", map);
-        Integer intOrNull3 = string14 != null ? StringsKt__StringNumberConversionsKt.toIntOrNull(string14) : null;
+        Integer intOrNull3 = string14 != null ? StringsKt.toIntOrNull(string14) : null;
         String string15 = companion2.getString("q", map);
         if (string15 == null) {
             string15 = "";

@@ -56,7 +56,7 @@ public final class SavedSearchRemover implements a3.a_2 {
                 Place place = (Place) this.target;
                 // Copies the current filters with only the place path and name replaced; the final
                 // mask argument decides which defaults apply.
-                fvm.applyFilters(Filters.copy(current, null, null, null, place.path, place.name, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097127));
+                fvm.applyFilters(Filters.copy$default(current, null, null, null, place.path, place.name, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097127));
                 break;
             }
         }

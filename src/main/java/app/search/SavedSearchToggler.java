@@ -11,7 +11,7 @@ import sbs.matti.app.data.SavedSearch;
  * Sets the selected flag of one saved search in the state list, then syncs that change in the
  * background.
  */
-public final class SavedSearchToggler implements a3.c_2 {
+public class SavedSearchToggler implements a3.c_2 {
 
     public final DeepLinkHandler scope;
     public final S.X_2 savedSearches;

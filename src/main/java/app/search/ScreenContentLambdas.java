@@ -84,7 +84,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     // Renders with argument 0, which matches the spacer0 name. Compare case 2,
                     // which passes 8.
-                    v0.c_2.t(0, composer4);
+                    app.ui.support.CloseableUtils.homeHero(0, composer4);
                 } else {
                     composer4.R();
                 }

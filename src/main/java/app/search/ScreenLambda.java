@@ -71,7 +71,7 @@ public final class ScreenLambda implements a3.f_2 {
      * Fixes caseIndex to 1. Here tertiary holds the view model and primary holds the list state,
      * which is the reverse of case 0.
      */
-    public ScreenLambda(HomeViewModel vm, y.o_2 lazyListState, DeepLinkHandler navigator) {
+    public ScreenLambda(SearchViewModel vm, y.o_2 lazyListState, DeepLinkHandler navigator) {
         caseIndex = 1;
         tertiary = vm;
         primary = lazyListState;
@@ -94,7 +94,7 @@ public final class ScreenLambda implements a3.f_2 {
                     y.b_2 itemScope = (y.b_2) scopeArg;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    HomeViewModel vm = (HomeViewModel) tertiary;
+                    SearchViewModel vm = (SearchViewModel) tertiary;
                     DeepLinkHandler navigator = (DeepLinkHandler) secondary;
                     HomeData data = (HomeData) primary;
                     b3.j_2.e(itemScope, "$this$item");
@@ -128,8 +128,8 @@ public final class ScreenLambda implements a3.f_2 {
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     DeepLinkHandler navigator = (DeepLinkHandler) secondary;
-                    HomeViewModel vm = (HomeViewModel) tertiary;
-                    S.f0_2 errorState = vm.error;
+                    SearchViewModel vm = (SearchViewModel) tertiary;
+                    S.f0_2 errorState = vm.pendingCard;
                     b3.j_2.e(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
@@ -219,7 +219,7 @@ public final class ScreenLambda implements a3.f_2 {
                             composer.W(1432594510);
                             // A dealType of "rent" gives "Mark rented". Every other value, null
                             // included, gives "Mark sold".
-                            String text = b3.j_2.a(detail.dealType, "rent") ? "Mark rented" : "Mark sold";
+                            String text = b3.j_2.a(detail.purpose, "rent") ? "Mark rented" : "Mark sold";
                             composer.W(-1633490746);
                             // onAction is compared with g while detail is compared with i. Each
                             // key must stay paired with the check it uses now.
@@ -618,7 +618,7 @@ public final class ScreenLambda implements a3.f_2 {
                         String sortLabel;
                         // If the config, the search config, the label map or the entry for the
                         // current sort is missing, the label falls back to "Newest first".
-                        if (appConfig == null || (searchCfg = appConfig.search) == null || (sortLabels = searchCfg.sortLabels) == null
+                        if (appConfig == null || (searchCfg = appConfig.search) == null || (sortLabels = searchCfg.sorts) == null
                                 || (sortLabel = (String) sortLabels.get(filters.sort)) == null) {
                             sortLabel = "Newest first";
                         }

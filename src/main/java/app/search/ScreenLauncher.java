@@ -1,7 +1,7 @@
 package app.search;
 
 import app.deeplink.DeepLinkHandler;
-import app.util.CloseableUtils;
+import app.ui.support.CloseableUtils;
 
 /**
  * Every mode runs the same call on the same three states; only the selector argument changes,

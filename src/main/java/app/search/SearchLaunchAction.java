@@ -34,12 +34,12 @@ public final class SearchLaunchAction implements a3.a_2 {
                 // before the task starts.
                 this.loadingState.setValue(Boolean.TRUE);
                 DeepLinkHandler deepLinkHandler = this.repository;
-                m3.u_2.u(deepLinkHandler.scope, null, null, new UserSignUp(false, this.cityState, this.locationState, this.sortState, this.resultState, deepLinkHandler, this.loadingState, null), 3);
+                m3.u_2.u(deepLinkHandler.scope, null, null, new UserSignUp(false, (androidx.compose.runtime.MutableState) this.cityState, (androidx.compose.runtime.MutableState) this.locationState, (androidx.compose.runtime.MutableState) this.sortState, (androidx.compose.runtime.MutableState) this.resultState, deepLinkHandler, (androidx.compose.runtime.MutableState) this.loadingState, null), 3);
                 break;
             case 1:
                 this.loadingState.setValue(Boolean.TRUE);
                 DeepLinkHandler deepLinkHandler2 = this.repository;
-                m3.u_2.u(deepLinkHandler2.scope, null, null, new UserSignUp(true, this.cityState, this.locationState, this.sortState, this.resultState, deepLinkHandler2, this.loadingState, null), 3);
+                m3.u_2.u(deepLinkHandler2.scope, null, null, new UserSignUp(true, (androidx.compose.runtime.MutableState) this.cityState, (androidx.compose.runtime.MutableState) this.locationState, (androidx.compose.runtime.MutableState) this.sortState, (androidx.compose.runtime.MutableState) this.resultState, deepLinkHandler2, (androidx.compose.runtime.MutableState) this.loadingState, null), 3);
                 break;
             default:
                 FormActions.proceed(this.repository, this.loadingState, this.cityState, this.locationState, this.sortState, this.resultState);

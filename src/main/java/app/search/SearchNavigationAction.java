@@ -64,7 +64,7 @@ public final class SearchNavigationAction implements a3.a_2 {
         }
         // The route string is the encoded Filters, so the search screen rebuilds its filters from
         // it.
-        String route = new Filters(cityIdValue, purposeValue, purposeLabel, this.sort, this.sortDir, categoryValue, typeValue, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097024).encode();
+        String route = new Filters(cityIdValue, purposeValue, purposeLabel, this.sort, this.sortDir, categoryValue, typeValue, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097024).toJson();
         I1.B_2.b(navController, new SearchRoute(route));
         return L2.A_2.a;
     }

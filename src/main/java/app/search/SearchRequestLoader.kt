@@ -6,10 +6,12 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import sbs.matti.app.data.UserResponse
 
-private class SearchRequestLoader(private val includeFilters: Boolean, private val goals: MutableState<Set<String>>, private val types: MutableState<Set<String>>, private val cities: MutableState<Set<Number>>, private val budget: MutableState<String?>) {
+class SearchRequestLoader(private val includeFilters: Boolean, private val goals: MutableState<Set<String>>, private val types: MutableState<Set<String>>, private val cities: MutableState<Set<Number>>, private val budget: MutableState<String?>) : suspend (ApiService) -> UserResponse {
+    override suspend fun invoke(scope: ApiService): UserResponse = search(scope)
 
-    private suspend fun search(scope: ApiService): Any {
+    private suspend fun search(scope: ApiService): UserResponse {
         val fields = LinkedHashMap<String, JsonElement>()
         // The filter fields are only added when includeFilters is false; otherwise an empty object
         // is sent.
@@ -21,6 +23,6 @@ private class SearchRequestLoader(private val includeFilters: Boolean, private v
             // Budget is left out entirely when null rather than sent as null.
             budget.value?.let { fields["budget"] = JsonPrimitive(it) }
         }
-        return scope.updateInterests(JsonObject(fields))
+        return scope.updateInterests(A3.z_2(JsonObject(fields)))
     }
 }

@@ -75,7 +75,7 @@ class SearchSuspendTask : suspend (Any?) -> Any? {
             }
             3 -> {
                 val filters = captured as Filters
-                (argument as ApiService).search(filters.toQueryMap(), filters.queryList)
+                (argument as ApiService).createSearch(filters.toQueryParams() as Map<String, String>, filters.features as List<String>)
             }
             4 -> {
                 (state as MutableInteractionSource).emit(captured as Interaction)

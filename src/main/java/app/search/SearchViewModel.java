@@ -47,7 +47,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
         if (value != null) {
             HomeData current = (HomeData) stateHolder.getValue();
             b3.j_2.b(current);
-            Iterable cards = current.cards;
+            Iterable cards = current.featured;
             ArrayList list = new ArrayList<>(M2.n_2.R(cards, 10));
             for (Card it : (Iterable<Card>) cards) {
                 list.add(it.id == id ? card : it);
@@ -59,8 +59,8 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
             List projects = value.projects;
             List guides = value.guides;
             List dealers = value.dealers;
-            A3.k_2 topSlot = value.topSlot;
-            A3.k_2 bottomSlot = value.bottomSlot;
+            A3.k_2 topSlot = value.popular;
+            A3.k_2 bottomSlot = value.budget;
             b3.j_2.e(latest, "latest");
             b3.j_2.e(titanium, "titanium");
             b3.j_2.e(community, "community");

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.widgets.WidgetsKt;
+import app.ui.support.CloseableUtils;
 
 /**
  * Composable body that renders a JSON element. Mode 0 draws it as a section under a 20-unit
@@ -24,7 +24,7 @@ public final class SectionItemContent implements a3.f_2 {
                 // skip only when nothing changed and the composer allows skipping
                 if ((intValue & 17) != 16 || !composer.B()) {
                     w.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(e0.m_2.b, 20));
-                    WidgetsKt.JsonSection(this.content, composer, 0);
+                    CloseableUtils.renderRouteAlt(this.content, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -33,7 +33,7 @@ public final class SectionItemContent implements a3.f_2 {
                 S.o_2 composer2 = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    WidgetsKt.JsonLine(this.content, composer2, 0);
+                    CloseableUtils.renderRoute(this.content, composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -11,7 +11,7 @@ import composable.ComposableLambdas;
 import app.dialog.ScreenContent;
 import draw.Clipping;
 import font.FontWeights;
-import forms.ComposableBlock;
+import app.sheet.SectionContent;
 import app.sheet.FilterRowKt;
 import forms.StateUpdater;
 import functions.ContentRenderer;
@@ -394,7 +394,7 @@ public final class SetupContent implements ContentRenderer {
                         Object onCityClick = composer.rememberedValue();
                         if (onCityClick == empty) {
                             // Tapping the city field runs picker variant 2 on the picker state.
-                            onCityClick = new PickerOpener(pickerState, 2);
+                            onCityClick = new FilterResetAction((S.X_2) pickerState, 2);
                             composer.updateRememberedValue(onCityClick);
                         }
                         Function0 cityClick = (Function0) onCityClick;
@@ -536,7 +536,7 @@ public final class SetupContent implements ContentRenderer {
                         // The reset action is created once and clears the filters together with
                         // the four text range states.
                         if (onReset == empty) {
-                            onReset = new ResetFiltersAction(filters, minPrice, maxPrice, minSize, maxSize);
+                            onReset = new ResetFiltersHandler((S.X_2) filters, (S.X_2) minPrice, (S.X_2) maxPrice, (S.X_2) minSize, (S.X_2) maxSize);
                             composer.updateRememberedValue(onReset);
                         }
                         Function0 resetClick = (Function0) onReset;
@@ -598,10 +598,10 @@ public final class SetupContent implements ContentRenderer {
                         // country-wide default label.
                         String cityLabel = ((Filters) filters.getValue()).cityName;
                         if (Strings.isBlank(cityLabel)) {
-                            if (Strings.isBlank(((Filters) filters.getValue()).cityId)) {
+                            if (Strings.isBlank(((Filters) filters.getValue()).city)) {
                                 cityLabel = "All Pakistan";
                             } else {
-                                cityLabel = ((Filters) filters.getValue()).cityId;
+                                cityLabel = ((Filters) filters.getValue()).city;
                             }
                         }
                         VectorIcon cityIcon = CityIcon.get();
@@ -611,7 +611,7 @@ public final class SetupContent implements ContentRenderer {
                             MutableState cityPicker = cityState;
                             // Picker variant 27 opens the city picker. Variant 28 below opens the
                             // area picker.
-                            onCityClick = new PickerOpener(cityPicker, 27);
+                            onCityClick = new FilterResetAction((S.X_2) cityPicker, 27);
                             composer.updateRememberedValue(onCityClick);
                         }
                         Function0 cityClick = (Function0) onCityClick;
@@ -619,21 +619,21 @@ public final class SetupContent implements ContentRenderer {
                         SelectFields.selectField("City", cityLabel, cityIcon, false, cityClick, composer, 24582, 8);
                         // Area label order: the stored name, else the raw area id, else "Any
                         // area".
-                        String areaLabel = ((Filters) filters.getValue()).areaName;
+                        String areaLabel = ((Filters) filters.getValue()).locationName;
                         if (Strings.isBlank(areaLabel)) {
-                            if (Strings.isBlank(((Filters) filters.getValue()).areaId)) {
+                            if (Strings.isBlank(((Filters) filters.getValue()).location)) {
                                 areaLabel = "Any area";
                             } else {
-                                areaLabel = ((Filters) filters.getValue()).areaId;
+                                areaLabel = ((Filters) filters.getValue()).location;
                             }
                         }
                         VectorIcon areaIcon = AreaIcon.get();
                         // Area selection is enabled only once a city id is set.
-                        boolean areaEnabled = !Strings.isBlank(((Filters) filters.getValue()).cityId);
+                        boolean areaEnabled = !Strings.isBlank(((Filters) filters.getValue()).city);
                         composer.startReplaceGroup(5004770);
                         Object onAreaClick = composer.rememberedValue();
                         if (onAreaClick == empty) {
-                            onAreaClick = new PickerOpener(pickerState, 28);
+                            onAreaClick = new FilterResetAction((S.X_2) pickerState, 28);
                             composer.updateRememberedValue(onAreaClick);
                         }
                         Function0 areaClick = (Function0) onAreaClick;
@@ -644,13 +644,13 @@ public final class SetupContent implements ContentRenderer {
                         FilterSections.section("Property",
                                 ComposableLambdas.remember(-2093804013, new ScreenContent(8, config, filters), composer),
                                 composer);
-                        String propertyType = ((Filters) filters.getValue()).propertyType;
+                        String propertyType = ((Filters) filters.getValue()).category;
                         composer.startReplaceGroup(-1054575335);
                         // The "Kind" section is shown only after a property type is chosen, and
                         // its options depend on that type.
                         if (propertyType != null) {
                             FilterSections.section("Kind", ComposableLambdas.remember(-1003065874,
-                                    new OptionChipsContent(config, propertyType, filters, 2), composer), composer);
+                                    new KindPickerContent(config, propertyType, filters, 2), composer), composer);
                         }
                         composer.end(false);
                         ColumnPolicy pricePolicy = Columns.measurePolicy(top, start, composer, 0);
@@ -793,7 +793,7 @@ public final class SetupContent implements ContentRenderer {
                         composer.end(true);
                         LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.e(none, smallGap));
                         LayoutKit.flowRow(null, Arrangements.spacedBy(smallGap), Arrangements.spacedBy(smallGap), null,
-                                0, 0, ComposableLambdas.remember(-992901430, new ComposableBlock(5, config, filters),
+                                0, 0, ComposableLambdas.remember(-992901430, new SectionContent(5, config, filters),
                                         composer),
                                 composer, 1573296, 57);
                         // Closes the size column, which contains the size fields and the flow row
@@ -802,7 +802,7 @@ public final class SetupContent implements ContentRenderer {
                         composer.startReplaceGroup(-1054506093);
                         // The bedroom and bathroom sections are hidden when the property type is
                         // "plot". They are shown for any other type, including none.
-                        if (!Intrinsics.areEqual(((Filters) filters.getValue()).propertyType, "plot")) {
+                        if (!Intrinsics.areEqual(((Filters) filters.getValue()).category, "plot")) {
                             FilterSections.section("Bedrooms (at least)", ComposableLambdas.remember(636902511,
                                     new FilterSectionContent(filters, 5), composer), composer);
                             FilterSections.section("Bathrooms (at least)", ComposableLambdas.remember(-1230305576,
@@ -810,7 +810,7 @@ public final class SetupContent implements ContentRenderer {
                         }
                         composer.end(false);
                         FilterSections.section("Must have", ComposableLambdas.remember(1151791282,
-                                new OptionChipsContent(config, labels, filters, 3), composer), composer);
+                                new KindPickerContent(config, labels, filters, 3), composer), composer);
                         FilterSections.section("Listed by",
                                 ComposableLambdas.remember(102419281, new FilterSectionContent(filters, 2), composer),
                                 composer);
@@ -829,7 +829,7 @@ public final class SetupContent implements ContentRenderer {
                         Function1 installmentsChange = (Function1) onInstallmentsChange;
                         composer.end(false);
                         FilterSections.switchRow("On installments", installments, installmentsChange, composer, 3078);
-                        boolean verifiedOnly = ((Filters) filters.getValue()).verifiedOnly;
+                        boolean verifiedOnly = ((Filters) filters.getValue()).verified;
                         composer.startReplaceGroup(5004770);
                         Object onVerifiedChange = composer.rememberedValue();
                         if (onVerifiedChange == empty) {
@@ -839,7 +839,7 @@ public final class SetupContent implements ContentRenderer {
                         Function1 verifiedChange = (Function1) onVerifiedChange;
                         composer.end(false);
                         FilterSections.switchRow("Verified properties only", verifiedOnly, verifiedChange, composer, 3078);
-                        String keywords = ((Filters) filters.getValue()).keywords;
+                        String keywords = ((Filters) filters.getValue()).q;
                         composer.startReplaceGroup(5004770);
                         Object onKeywordsChange = composer.rememberedValue();
                         if (onKeywordsChange == empty) {

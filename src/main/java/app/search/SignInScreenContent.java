@@ -107,7 +107,7 @@ public final class SignInScreenContent implements a3.f_2 {
             // response otherwise gives the plain line. With a response, autoFilled wins over the
             // destination message. For example, a destination, 10 minutes, gives "...It lasts 10
             // minutes."
-            String subtitle = responseState.getValue() == null && !j3.k_2.N0(phoneInput) ? phoneInput.concat(". We'll send a code to your phone \u2014 no password needed.") : responseState.getValue() == null ? "We'll send a code to your phone \u2014 no password needed." : ((StartResponse) responseState.getValue()).autoFilled ? "We filled in the code for you. Check it and carry on." : "We sent a 6-digit code to " + ((StartResponse) responseState.getValue()).destination + ". It lasts " + ((StartResponse) responseState.getValue()).expiresInMinutes + " minutes.";
+            String subtitle = responseState.getValue() == null && !j3.k_2.N0(phoneInput) ? phoneInput.concat(". We'll send a code to your phone \u2014 no password needed.") : responseState.getValue() == null ? "We'll send a code to your phone \u2014 no password needed." : ((StartResponse) responseState.getValue()).autofill ? "We filled in the code for you. Check it and carry on." : "We sent a 6-digit code to " + ((StartResponse) responseState.getValue()).hint + ". It lasts " + ((StartResponse) responseState.getValue()).minutes + " minutes.";
             o2.b(subtitle, null, TextColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) composer.k(typography)).k, composer, 384, 0, 65530);
             if (responseState.getValue() == null) {
                 composer.W(1821909958);
@@ -185,7 +185,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 b3.j_2.b(response);
                 // The second option value depends on isNewUser, so the code field's keyboard
                 // behaves differently when a name field follows.
-                E.c0_2 keyboardOptions = new E.c0_2(8, response.isNewUser ? 6 : 2, 115);
+                E.c0_2 keyboardOptions = new E.c0_2(8, response.isNew ? 6 : 2, 115);
                 composer.W(-1224400529);
                 boolean codeChanged = composer.i(controller);
                 Object codeHandler = composer.L();
@@ -200,7 +200,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 StartResponse response2 = (StartResponse) responseState.getValue();
                 b3.j_2.b(response2);
                 // The name field appears only for new users.
-                if (response2.isNewUser) {
+                if (response2.isNew) {
                     String name = (String) nameState.getValue();
                     String nameError = (String) ((Map) fieldErrors.getValue()).get("name");
                     E.c0_2 nameOptions = new E.c0_2(0, 2, 119);
@@ -227,7 +227,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 composer.p(false);
                 StartResponse response3 = (StartResponse) responseState.getValue();
                 b3.j_2.b(response3);
-                String buttonLabel = response3.isNewUser ? "Create my account" : "Sign in";
+                String buttonLabel = response3.isNew ? "Create my account" : "Sign in";
                 FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 boolean isEnabled2 = (Boolean) busyState.getValue();
                 boolean canSubmit;
@@ -236,7 +236,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 if (((String) codeState.getValue()).length() >= 4) {
                     StartResponse response4 = (StartResponse) responseState.getValue();
                     b3.j_2.b(response4);
-                    canSubmit = !response4.isNewUser || j3.k_2.d1((String) nameState.getValue()).toString().length() >= 2;
+                    canSubmit = !response4.isNew || j3.k_2.d1((String) nameState.getValue()).toString().length() >= 2;
                 } else {
                     canSubmit = false;
                 }

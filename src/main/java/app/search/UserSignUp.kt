@@ -3,19 +3,21 @@ package app.search
 import androidx.compose.runtime.MutableState
 import app.deeplink.DeepLinkHandler
 import app.net.RemoteCallRunner
-import json.NavOptionsFunction
+import app.lambdas.NavigateOptionsLambda as NavOptionsFunction
+import kotlin.coroutines.Continuation
 import sbs.matti.app.ui.HomeRoute
 
-private class UserSignUp(private val isSignUp: Boolean, private val nameField: MutableState<Set<String>>, private val emailField: MutableState<Set<String>>, private val passwordField: MutableState<Set<Number>>, private val phoneField: MutableState<String?>, private val viewModel: DeepLinkHandler, private val loading: MutableState<Boolean>) {
+class UserSignUp(private val isSignUp: Boolean, private val nameField: MutableState<Set<String>>, private val emailField: MutableState<Set<String>>, private val passwordField: MutableState<Set<Number>>, private val phoneField: MutableState<String?>, private val viewModel: DeepLinkHandler, private val loading: MutableState<Boolean>, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(argument: Any?): Any? = signUp()
 
     private suspend fun signUp() {
         // The sign-up request is built by SearchRequestLoader, which receives isSignUp as its
         // includeFilters flag.
         val result = RemoteCallRunner.call(SearchRequestLoader(isSignUp, nameField, emailField, passwordField, phoneField))
         result.onSuccess { response ->
-            val me = response.me; viewModel.session.setMe(me)
+            val me = response.user; viewModel.session.setMe(me)
             // Greets by personName, falling back to name when personName is blank.
-            viewModel.showMessage("Welcome to Matti, ${if (me.personName.isBlank()) me.name else me.personName}!"); viewModel.navigator.navigate(HomeRoute, NavOptionsFunction(27))
+            viewModel.showMessage("Welcome to Matti, ${if (me.personName.isBlank()) me.name else me.personName}!"); viewModel.navigator.navigate(HomeRoute.INSTANCE, NavOptionsFunction(27))
         }
         // Any failure shows its message, or a default when it has none.
         result.exceptionOrNull()?.let { t -> viewModel.showMessage(t.message ?: "Could not save.") }

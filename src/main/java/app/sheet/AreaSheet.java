@@ -85,7 +85,7 @@ public final class AreaSheet implements a3.f_2 {
                 composer.g0(remembered);
             }
             composer.p(false);
-            FilterRowKt.FieldInput(str, (a3.c_2) remembered, "", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 8), null, "e.g. DHA, Bahria Town, Gulberg", new c0_2(0, 3, 119), null, false, 0, null, null, false, IconComposables.altIconLambda, composer, 1772976, 3072, 8080);
+            FilterRowKt.FieldInput(str, (a3.c_2) remembered, "", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 8), null, "e.g. DHA, Bahria Town, Gulberg", new c0_2(0, 3, 119), null, false, 0, null, null, false, IconComposables.SECOND_ICON_CONTENT, composer, 1772976, 3072, 8080);
             X_2 mutableState2 = this.showSuggestions;
             composer.W(-1945784679);
             // The loading row shows only while suggestions are requested and the list is still

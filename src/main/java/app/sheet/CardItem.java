@@ -96,11 +96,11 @@ public final class CardItem implements a3.e_2 {
       // condition changes, only that group changes, so later siblings keep their remembered state.
       // These keys must stay unique among siblings.
       $composer.W(515114278);
-      String coverUrl = this.card.o;
+      String coverUrl = this.card.cover;
       // No cover URL means no image is drawn. The box still keeps its aspect-ratio size and
       // background colour, so the card does not collapse.
       if (coverUrl != null) {
-        r2.j_2.a(coverUrl, this.card.c, androidx.compose.foundation.layout.c_2.b, B0.i_2.a, $composer, 1573248);
+        r2.j_2.a(coverUrl, this.card.title, androidx.compose.foundation.layout.c_2.b, B0.i_2.a, $composer, 1573248);
       }
       $composer.p(false);
       e0.p_2 modifier$iv$iv$iv$iv = androidx.compose.foundation.layout.a_2.k(modifier$iv, 10);
@@ -125,22 +125,22 @@ public final class CardItem implements a3.e_2 {
       // Badges appear in a fixed order: Featured, Verified, Price drop, Sample. Each one appears
       // only when its flag on the card is set, and the row leaves no gap for a badge that is
       // missing.
-      if (this.card.q) {
+      if (this.card.featured) {
         Badges.badge("Featured", BadgeTone.Clay, null, $composer, 54);
       }
       $composer.p(false);
       $composer.W(-1588813210);
-      if (this.card.r) {
+      if (this.card.verified) {
         Badges.badge("Verified", BadgeTone.Leaf, null, $composer, 54);
       }
       $composer.p(false);
       $composer.W(-1588810996);
-      if (this.card.s) {
+      if (this.card.priceDropped) {
         Badges.badge("Price drop", BadgeTone.Gold, null, $composer, 54);
       }
       $composer.p(false);
       $composer.W(-1588808606);
-      if (this.card.u) {
+      if (this.card.sample) {
         Badges.badge("Sample", BadgeTone.Dark, null, $composer, 54);
       }
       $composer.p(false);
@@ -191,10 +191,10 @@ public final class CardItem implements a3.e_2 {
         S.b_2.w($composer, setModifier$iv, materializedModifier$iv$iv$iv);
         // Field v selects the saved state. It switches the icon, the accessibility label
         // ("Saved"/"Save") and the tint together, so the three always agree.
-        r0.f_2 icon = this.card.v ? Y3.g_2.r() : Y3.e_2.o();
-        String label = this.card.v ? "Saved" : "Save";
+        r0.f_2 icon = this.card.saved ? Y3.g_2.r() : Y3.e_2.o();
+        String label = this.card.saved ? "Saved" : "Save";
         e0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(modifier$iv, 20);
-        long tint = this.card.v ? o4.a_2.e : o4.b_2.c;
+        long tint = this.card.saved ? o4.a_2.e : o4.b_2.c;
         f0_2.b(icon, label, modifier, tint, $composer, 384, 0);
         $composer.p(true);
       }
@@ -202,7 +202,7 @@ public final class CardItem implements a3.e_2 {
       $composer.W(515151528);
       // The photo count is shown only when there is more than one photo. For example, a value of
       // 1, 0 or a negative value shows nothing.
-      if (this.card.p > 1) {
+      if (this.card.photosCount > 1) {
         e0.p_2 $this$photoCount$lambda_u2413 = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier$iv, e0.c_2.l), 8);
         e0.p_2 $this$background$iv$iv = Y3.g_2.g($this$photoCount$lambda_u2413, D.e_2.a(spacing$iv$iv$iv));
         long color$iv$iv$iv = l0.r_2.b(0.7F, o4.b_2.c);
@@ -268,7 +268,7 @@ public final class CardItem implements a3.e_2 {
         f0_2.b(cameraIcon, null, modifier, tint, $composer, 3504, 0);
         // The count is drawn with a leading space joined to the number, as E0.G_2.l(" ", p)
         // produces. With 5 photos the label reads " 5" next to the camera icon.
-        o2.b(E0.G_2.l(" ", this.card.p), null, tint, A2.g_2.y(11), S0.s_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
+        o2.b(E0.G_2.l(" ", this.card.photosCount), null, tint, A2.g_2.y(11), S0.s_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
         $composer.p(true);
       }
       $composer.p(false);
@@ -293,13 +293,13 @@ public final class CardItem implements a3.e_2 {
         E0.G_2.v(columnHash, $composer, columnHash, setCompositeKeyHash$iv);
       }
       S.b_2.w($composer, setModifier$iv, columnModifier);
-      String str = this.card.i;
+      String str = this.card.priceText;
       M0_2 $this$price$lambda_u2417 = u2_2.a;
       t2_2 typography = (t2_2)$composer.k($this$price$lambda_u2417);
       o2.b(str, null, o4.b_2.c, 0L, S0.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, typography.h, $composer, 196992, 0, 65498);
       // The title and the location line (below) are limited to 2 lines and truncate past that. The
       // price line has no limit.
-      o2.b(this.card.c, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((t2_2)$composer.k($this$price$lambda_u2417)).k, $composer, 0, 3120, 55294);
+      o2.b(this.card.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((t2_2)$composer.k($this$price$lambda_u2417)).k, $composer, 0, 3120, 55294);
       e0_2 specsRowPolicy = d0_2.a(w.i_2.g(detailsPadding), verticalArrangement$iv, $composer, 54);
       int specsRowHash = $composer.P;
       i0_2 specsRowLocals = $composer.m();
@@ -359,8 +359,8 @@ public final class CardItem implements a3.e_2 {
       }
       // Area is always shown, even when field k is empty. Beds and baths are shown only when they
       // are present and positive.
-      Y3.w_2.d(areaIcon, this.card.k, $composer, 0);
-      Number beds = this.card.l;
+      Y3.w_2.d(areaIcon, this.card.areaText, $composer, 0);
+      Number beds = this.card.beds;
       // A null, zero or negative bed count is treated as missing, so no "0" bed entry appears.
       // Values are read with intValue(), so a fractional Number is truncated, for example 2.5
       // becomes 2.
@@ -426,7 +426,7 @@ public final class CardItem implements a3.e_2 {
         Y3.w_2.d(bedIcon, String.valueOf(bedCount), $composer, 0);
       }
       $composer.p(false);
-      Number baths = this.card.m;
+      Number baths = this.card.baths;
       // Baths follow the same rule as beds. A missing or non-positive count hides the entry, and a
       // fractional value is truncated before it is shown.
       if (baths == null || baths.intValue() <= 0) {
@@ -515,7 +515,7 @@ public final class CardItem implements a3.e_2 {
       e0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier$iv, 14);
       long tint$iv = o4.b_2.d;
       f0_2.b(V3.a_2.s(), null, iconModifier, tint$iv, $composer, 3504, 0);
-      o2.b(this.card.n, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((t2_2)$composer.k($this$price$lambda_u2417)).l, $composer, 0, 3120, 55294);
+      o2.b(this.card.place, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((t2_2)$composer.k($this$price$lambda_u2417)).l, $composer, 0, 3120, 55294);
       $composer.p(true);
       // The three closing calls end the location row, the details column and the outer column, in
       // reverse order of opening. Each one must match an earlier node start.

@@ -185,7 +185,7 @@ public final class MapOverlayUpdater implements Function1 {
             BitmapDrawable drawable;
             if (label.length() > 0) {
                 // Rounded label bubble with a pointer at the bottom.
-                boolean selected = pin.selected;
+                boolean selected = pin.strong;
                 float density = context.getResources().getDisplayMetrics().density;
                 Paint textPaint = new Paint(1);
                 textPaint.setTextSize(density * 12.5F);

@@ -202,7 +202,7 @@ public final class SectionContent implements a3.f_2 {
         } else if (state.page == null && state.isRefreshing()) {
             // With no page yet and a refresh running, the placeholder appears only when the cache
             // is empty; otherwise an empty group keeps the slot structure stable.
-            if (state.cache.isEmpty()) {
+            if (state.items.isEmpty()) {
                 $composer.W(-645865424);
                 ((a0.d_2) this.state).f($composer, 0);
                 $composer.p(false);

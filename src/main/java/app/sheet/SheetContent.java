@@ -83,14 +83,14 @@ public final class SheetContent implements a3.f_2 {
                 // The query-change callback depends only on the stable query state, so it is
                 // created once and never rebuilt.
                 if (onQueryChange == empty) {
-                    onQueryChange = new FilterSectionContent(query, 0);
+                    onQueryChange = new FieldChangeHandler(query, 0);
                     composerImpl.g0(onQueryChange);
                 }
                 a3.c_2 onQueryChangeAction = (a3.c_2) onQueryChange;
                 composerImpl.p(false);
                 e0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 8);
                 c0_2 fieldOptions = new c0_2(0, 3, 119);
-                a0.d_2 searchSlot = SheetLambdas.searchSlot;
+                a0.d_2 searchSlot = IconComposables.ICON_CONTENT;
                 // Empty string for the label, "Search" as the placeholder; the trailing numbers
                 // are the composer's change and default masks.
                 SheetWidgets.textField(value, onQueryChangeAction, "", fieldModifier, null, "Search", fieldOptions, null, false, 0, null, null, false, searchSlot, composerImpl, 1772976, 3072,
@@ -123,7 +123,7 @@ public final class SheetContent implements a3.f_2 {
             boolean inputsChanged = composerImpl.i(shown) | composerImpl.g(selectedOf) | composerImpl.g(labelOf) | composerImpl.g(trailingOf) | composerImpl.g(leadingOf);
             Object listContent = composerImpl.L();
             if (inputsChanged || listContent == empty) {
-                listContent = new L1.NavEntryLambda(shown, selectedOf, leadingOf, labelOf, trailingOf, 1);
+                listContent = new navigation.NavEntryLambda(shown, selectedOf, leadingOf, labelOf, trailingOf, 1);
                 composerImpl.g0(listContent);
             }
             a3.c_2 listContentAction = (a3.c_2) listContent;

@@ -19,8 +19,8 @@ import u.l_2
  * Does nothing when the state holds null; otherwise forwards the value once and clears the state,
  * so a repeat call is a no-op.
  */
-suspend fun dismissFeature(state: X_2<k_2?>, flag: Boolean, useCase: i_2?) {
-    val value = state.value
+suspend fun dismissFeature(state: X_2, flag: Boolean, useCase: i_2?) {
+    val value = state.value as k_2?
     if (value != null) {
         val request: h_2 = if (flag) l_2(value) else j_2(value)
         useCase?.a(request)
@@ -43,7 +43,7 @@ suspend fun saveCard(handler: DeepLinkHandler, flag: Boolean, card: Card, onFail
     val error: Throwable? = result.exceptionOrNull()
     if (error != null) {
         // Roll the card back to its previous saved state
-        onFail(card.withSaved(!flag))
+        onFail(Card.withSaved(card, !flag))
         handler.showMessage(error.message ?: "Could not save.")
     }
     // Runs after both success and failure.

@@ -232,20 +232,20 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<An
                 if (outcome.isSuccess) {
                     val data = outcome.getOrNull() as HomeData
                     viewModel.homeData.value = data
-                    val pager = viewModel.pager
+                    val pager = viewModel.favorites
                     // The pager is reset before loading: any running load is cancelled first so it
                     // cannot append pages after the reset, then paging restarts from page 1.
-                    pager.loadJob?.cancel(null)
+                    pager.job?.cancel(null)
                     pager.setLoading(false)
-                    pager.setEndReached(false)
+                    pager.setHasError(false)
                     pager.page = 1
-                    pager.loadNext()
+                    pager.loadPage()
                 }
                 val error = outcome.exceptionOrNull()
                 if (error != null) {
                     // A failure is assumed to be an ApiException; any other exception type in the
                     // Result would make this cast throw.
-                    viewModel.error.value = error as ApiException
+                    viewModel.pendingCard.value = error as ApiException
                 }
                 // Loading is cleared on both success and failure, since this line runs after
                 // either branch.
@@ -332,7 +332,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<An
                 label = 1
                 // The worker's result, or COROUTINE_SUSPENDED, is returned directly as this task's
                 // result; on resume the value passed in is returned as-is.
-                return ConstraintTrackingWorker.e(worker, this)
+                return ConstraintTrackingWorker::class.java.getMethod("access\$setupAndRunConstraintTrackingWork", ConstraintTrackingWorker::class.java, Continuation::class.java).invoke(null, worker, this)
             }
 
             9 -> {

@@ -105,7 +105,7 @@ import app.search.ComposableSlot;
 import app.search.FilterResetAction;
 import app.search.FilterSelectionHandler;
 import app.search.FormPhoto;
-import listing.FormPhotoBar;
+import app.search.ListingFormScreen;
 import app.search.ListingFormLoader;
 import listing.ListingPrefill;
 import app.search.PostPropertyContent;
@@ -302,17 +302,17 @@ public abstract class AppUtils {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.b_2.w(composer, setModifier, materializedModifier);
-            Object remoteUrl = formPhoto.remoteUrl;
-            Long uploadedId = formPhoto.uploadedId;
+            Object remoteUrl = formPhoto.thumb;
+            Long uploadedId = formPhoto.id;
             // The remote URL is used once present; until then the local URI is shown.
-            r2.j_2.a(remoteUrl == null ? formPhoto.localUri : remoteUrl, null, c_2.k(baseModifier, tileSize), B0.i_2.a, composer, 1573296);
-            String error = formPhoto.error;
+            r2.j_2.a(remoteUrl == null ? formPhoto.local : remoteUrl, null, c_2.k(baseModifier, tileSize), B0.i_2.a, composer, 1573296);
+            String error = formPhoto.failed;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // An error takes priority over the progress indicator, so a photo with an error never
             // shows a spinner.
             if (error != null) {
                 composer.W(1766983654);
-                String message = formPhoto.error;
+                String message = formPhoto.failed;
                 p_2 errorModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(boxScope.a(baseModifier, overlayAlignment),
                         r_2.b(0.85F, r_2.c), rectangle), 4);
                 long fontSize = A2.g_2.y(11);
@@ -653,7 +653,7 @@ public abstract class AppUtils {
             boolean loaderChanged = idBits == 4 | composer.g(configState) | composer.g(meState);
             Object loader = composer.L();
             if (loaderChanged || loader == empty) {
-                loader = new ListingFormLoader(listingId, city, configState, meState, null);
+                loader = new ListingPrefill(listingId, city, configState, meState, null);
                 composer.g0(loader);
             }
             a3.e_2 loadEffect = (a3.e_2) loader;
@@ -666,7 +666,7 @@ public abstract class AppUtils {
             boolean prefillChanged = idBits == 4 | composer.g(configState);
             Object prefill = composer.L();
             if (prefillChanged || prefill == empty) {
-                prefill = new ListingPrefill(listingId, listingPhotos, brokerPhotos, purpose, category, type, configState, city, location,
+                prefill = new ListingFormLoader(listingId, listingPhotos, brokerPhotos, purpose, category, type, configState, city, location,
                         productTitle, marketType, unit, size, selectedCity, citySelected, showCategoryTypeDialog,
                         categorySearchQuery, cityName, mobile, compliance, demoName, demoPhone, selectedCityForFee, error,
                         loading, null);
@@ -708,11 +708,11 @@ public abstract class AppUtils {
             a3.c_2 onCaptured = (a3.c_2) resultHandler;
             composer.p(false);
             d.f_2 cameraLauncher = m2.f_2.c0(captureContract, onCaptured, composer, 0);
-            // FormPhotoBar and PostPropertyContent receive the state holders themselves, not their
+            // The top bar and ListingFormScreen receive the state holders themselves, not their
             // values, so their edits land in this screen's state.
-            k1_2.a(null, a0.j_2.d(-2015310342, new FormPhotoBar(listingId, deepLinkHandler), composer), null, null, null, 0, ColorPalette.background, 0L, null,
+            k1_2.a(null, a0.j_2.d(-2015310342, new PostPropertyContent(listingId, deepLinkHandler), composer), null, null, null, 0, ColorPalette.background, 0L, null,
                     a0.j_2.d(172901765,
-                    new PostPropertyContent(propertyCfg, error, loading, brokerPhotos, listingId, purpose, category, listingPhotos, type,
+                    new ListingFormScreen(propertyCfg, error, loading, brokerPhotos, listingId, purpose, category, listingPhotos, type,
                     viewMode, city, showCityDialog, autoGeneratePrice, location, showScopeDialog, price, productTitle,
                     selectedCityForFee, marketType, unit, size, selectedCity, citySelected, showCategoryTypeDialog,
                     categorySearchQuery, cityName, mobile, maxPhotos, galleryLauncher, deepLinkHandler, cameraLauncher, selectedIndex,
@@ -728,7 +728,7 @@ public abstract class AppUtils {
                 }
                 City currentCity = (City) city.getValue();
                 String currentCode;
-                if (currentCity == null || (currentCode = currentCity.code) == null) {
+                if (currentCity == null || (currentCode = currentCity.path) == null) {
                     currentCode = "";
                 }
                 composer.W(-1746271574);
@@ -747,14 +747,14 @@ public abstract class AppUtils {
                 }
                 a3.a_2 onDismiss = (a3.a_2) dismiss;
                 composer.p(false);
-                E_2.e(cities, currentCode, null, onSelect, onDismiss, composer, 28032);
+                pickers.Pickers.cityPicker(cities, currentCode, null, onSelect, onDismiss, composer, 28032);
             }
             composer.p(false);
             // The scope dialog needs a chosen city, because both its code and its name are read
             // from it.
             if ((Boolean) showScopeDialog.getValue() && (City) city.getValue() != null) {
                 City cityForCode = (City) city.getValue();
-                String code = cityForCode.code;
+                String code = cityForCode.path;
                 City cityForName = (City) city.getValue();
                 String name = cityForName.name;
                 composer.W(-1633490746);
@@ -771,7 +771,7 @@ public abstract class AppUtils {
                 }
                 a3.a_2 onDismiss = (a3.a_2) dismiss;
                 composer.p(false);
-                E_2.i(code, name, onSelect, onDismiss, false, composer, 28032, 0);
+                pickers.Pickers.areaPicker(code, name, onSelect, onDismiss, false, composer, 28032, 0);
             }
         }
         o0_2 scope = composer.t();

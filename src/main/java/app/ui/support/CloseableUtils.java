@@ -107,9 +107,9 @@ import coroutines.JobStates;
 import coroutines.CompletedExceptionally;
 import coroutines.TimeoutCancellation;
 
-import homescreen.PurposeSelect;
-import homescreen.AreaChips;
-import homescreen.MenuContent;
+import app.search.ResetFiltersHandler;
+import app.search.FilterRowContent;
+import app.search.ScreenLambda;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -141,6 +141,8 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
     public static ImageVector cachedIcon;
     public static NetworkStatusRepo networkStatus;
     public static api.ApiClient apiClient;
+    public static app.net.ApiService api;
+    public static okhttp3.OkHttpClient pathCache;
     public static appstate.AppSession appSession;
 
     /**
@@ -437,6 +439,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
         if (error instanceof app.net.ApiException) {
             return (app.net.ApiException) error;
         }
+        error = HttpException.wrap(error);
         boolean isHttp = error instanceof HttpException;
         Map fieldErrors = EmptyMap.instance;
         String message = "Something went wrong.";
@@ -462,7 +465,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             String bodyText = (String) (bodyResult instanceof Failure ? null : bodyResult);
             Object parsed;
             try {
-                jsonmodel.Json decoder = api.ApiJson.json;
+                jsonmodel.Json decoder = jsonmodel.Json.app;
                 // A missing body is decoded as an empty string. A decode failure, or a top level
                 // that is not an object, leaves root null.
                 String source = bodyText == null ? "" : bodyText;
@@ -1182,7 +1185,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * kind. Nothing is drawn, though a restart is still registered, when data is not an object or
      * when "steps" or "kinds" is missing, unusable or empty.
      */
-    public static final void budgetSection(jsonmodel.JsonElement data, runtime.Composer composer, int changed) {
+    public static final void renderRoute(A3.k_2 data, runtime.Composer composer, int changed) {
         modifiers.HorizontalAlignment start = modifiers.Alignments.start;
         composer.startRestartGroup(-1851483732);
         // If the caller supplies no bits for data (changed & 6 == 0), they are computed here: 4
@@ -1191,7 +1194,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
         if ((((changed & 6) == 0 ? (composer.changedInstance(data) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            appstate.AppState appState = appstate.AppStates.current(composer);
+            app.deeplink.DeepLinkHandler appState = app.deeplink.DeepLinkLocal.currentDeepLinkHandler((S.o_2) composer);
             composer.startReplaceGroup(5004770);
             boolean dataChanged = composer.changed(data);
             Object remembered = composer.rememberedValue();
@@ -1202,7 +1205,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 remembered = runtime.Effects.mutableStateOf(data instanceof JsonObject ? (JsonObject) data : null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState objectState = (MutableState) remembered;
+            S.X_2 objectState = (S.X_2) remembered;
             // Remembered without a key, so purpose starts at "sale" and keeps the user's choice
             // across data changes.
             Object purposeRemembered = ComposerKt.nextRemembered(composer, false, 1849434622);
@@ -1210,7 +1213,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 purposeRemembered = runtime.Effects.mutableStateOf("sale");
                 composer.updateRememberedValue(purposeRemembered);
             }
-            MutableState purpose = (MutableState) purposeRemembered;
+            S.X_2 purpose = (S.X_2) purposeRemembered;
             composer.end(false);
             JsonObject value = (JsonObject) objectState.getValue();
             if (value == null) {
@@ -1218,7 +1221,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 // after the replace group above has ended.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new homescreen.HomeSectionRestart(data, changed, 0);
+                    scope.block = new app.search.ComposableRouter(data, changed, 0);
                     return;
                 }
                 return;
@@ -1249,14 +1252,14 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             if (prices == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new homescreen.HomeSectionRestart(data, changed, 1);
+                    scope.block = new app.search.ComposableRouter(data, changed, 1);
                 }
                 return;
             }
             if (prices.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new homescreen.HomeSectionRestart(data, changed, 2);
+                    scope.block = new app.search.ComposableRouter(data, changed, 2);
                 }
                 return;
             }
@@ -1291,7 +1294,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             if (kinds == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new homescreen.HomeSectionRestart(data, changed, 3);
+                    scope.block = new app.search.ComposableRouter(data, changed, 3);
                 }
                 return;
             }
@@ -1381,7 +1384,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 boolean inputsChanged = composer.changed(key) | composer.changedInstance(appState) | composer.changed(citySlug) | composer.changed(objectState);
                 Object onSelectRemembered = composer.rememberedValue();
                 if (inputsChanged || onSelectRemembered == empty) {
-                    PurposeSelect purposeSelect = new PurposeSelect(key, appState, purpose, citySlug, objectState);
+                    ResetFiltersHandler purposeSelect = new ResetFiltersHandler(key, appState, purpose, citySlug, objectState);
                     composer.updateRememberedValue(purposeSelect);
                     onSelectRemembered = purposeSelect;
                 }
@@ -1401,7 +1404,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             boolean sliderInputsChanged = composer.changed(selectedIndex) | composer.changedInstance(prices);
             Object onChangeRemembered = composer.rememberedValue();
             if (sliderInputsChanged || onChangeRemembered == empty) {
-                onChangeRemembered = new nav.IndexedLambda(6, prices, selectedIndex);
+                onChangeRemembered = new app.nav.NavLambda(6, prices, selectedIndex);
                 composer.updateRememberedValue(onChangeRemembered);
             }
             functions.Function1 onValueChange = (functions.Function1) onChangeRemembered;
@@ -1511,7 +1514,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                             // not a key because it is a state object remembered for the section's
                             // lifetime.
                             if (rowInputsChanged || onRowClickRemembered == empty) {
-                                homescreen.KindSearch kindSearch = new homescreen.KindSearch(appState, citySlug, cityName, kindFilters, prices, purpose, selectedIndex);
+                                app.search.SearchAction kindSearch = new app.search.SearchAction(appState, citySlug, cityName, kindFilters, prices, purpose, selectedIndex);
                                 composer.updateRememberedValue(kindSearch);
                                 onRowClickRemembered = kindSearch;
                             }
@@ -1589,7 +1592,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new homescreen.HomeSectionRestart(data, changed, 4);
+            scope.block = new app.search.ComposableRouter(data, changed, 4);
         }
     }
 
@@ -1706,7 +1709,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new homescreen.SelectorRestart(label, value, icon, enabled, onClick, changed, defaults);
+            scope.block = new app.search.ComposableWrapper(label, value, (r0.f_2) icon, enabled, (a3.a_2) onClick, changed, defaults);
         }
     }
 
@@ -1718,9 +1721,9 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            appstate.AppState appState = appstate.AppStates.current(composer);
-            MutableState configState = runtime.Effects.collectAsState((StateFlow) appState.store.config, composer);
-            MutableState meState = runtime.Effects.collectAsState((StateFlow) appState.store.me, composer);
+            app.deeplink.DeepLinkHandler appState = app.deeplink.DeepLinkLocal.currentDeepLinkHandler((S.o_2) composer);
+            S.X_2 configState = runtime.Effects.collectAsState((StateFlow) appState.session.config, composer);
+            S.X_2 meState = runtime.Effects.collectAsState((StateFlow) appState.session.me, composer);
             // These states are remembered without keys, so they survive recomposition and reset
             // only when the hero leaves the composition. Purpose starts at "sale", city and area
             // start empty, and both pickers start closed.
@@ -1731,31 +1734,31 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 purposeRemembered = runtime.Effects.mutableStateOf("sale");
                 composer.updateRememberedValue(purposeRemembered);
             }
-            MutableState purpose = (MutableState) purposeRemembered;
+            S.X_2 purpose = (S.X_2) purposeRemembered;
             Object cityRemembered = ComposerKt.nextRemembered(composer, false, 1849434622);
             if (cityRemembered == empty) {
                 cityRemembered = runtime.Effects.mutableStateOf(null);
                 composer.updateRememberedValue(cityRemembered);
             }
-            MutableState selectedCity = (MutableState) cityRemembered;
+            S.X_2 selectedCity = (S.X_2) cityRemembered;
             Object areaRemembered = ComposerKt.nextRemembered(composer, false, 1849434622);
             if (areaRemembered == empty) {
                 areaRemembered = runtime.Effects.mutableStateOf(null);
                 composer.updateRememberedValue(areaRemembered);
             }
-            MutableState selectedArea = (MutableState) areaRemembered;
+            S.X_2 selectedArea = (S.X_2) areaRemembered;
             Object cityPickerRemembered = ComposerKt.nextRemembered(composer, false, 1849434622);
             if (cityPickerRemembered == empty) {
                 cityPickerRemembered = runtime.Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cityPickerRemembered);
             }
-            MutableState cityPickerOpen = (MutableState) cityPickerRemembered;
+            S.X_2 cityPickerOpen = (S.X_2) cityPickerRemembered;
             Object areaPickerRemembered = ComposerKt.nextRemembered(composer, false, 1849434622);
             if (areaPickerRemembered == empty) {
                 areaPickerRemembered = runtime.Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(areaPickerRemembered);
             }
-            MutableState areaPickerOpen = (MutableState) areaPickerRemembered;
+            S.X_2 areaPickerOpen = (S.X_2) areaPickerRemembered;
             composer.end(false);
             AppConfig config = (AppConfig) configState.getValue();
             Me me = (Me) meState.getValue();
@@ -1765,7 +1768,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             // The default-city effect is rebuilt when the config or user state objects change, and
             // it is relaunched when their current values change.
             if (statesChanged || effectRemembered == empty) {
-                effectRemembered = new homescreen.CityDefaultEffect(selectedCity, configState, meState, null, 1);
+                effectRemembered = new app.search.CitySelector2(0L, selectedCity, configState, meState, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             functions.Function2 defaultCityEffect = (functions.Function2) effectRemembered;
@@ -1877,7 +1880,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 // onSelect is rebuilt only when the key changes. It captures purpose, a state
                 // remembered for the hero's lifetime.
                 if (keyChanged || onSelectRemembered == empty) {
-                    onSelectRemembered = new homescreen.PurposeToggle(key, purpose, 3);
+                    onSelectRemembered = new app.search.FilterValueSetter(key, purpose, 3);
                     composer.updateRememberedValue(onSelectRemembered);
                 }
                 functions.Function0 onSelect = (functions.Function0) onSelectRemembered;
@@ -1927,7 +1930,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             composer.startReplaceGroup(5004770);
             Object openCityRemembered = composer.rememberedValue();
             if (openCityRemembered == empty) {
-                openCityRemembered = new homescreen.StateToggle(cityPickerOpen, 8);
+                openCityRemembered = new app.search.FilterResetAction(cityPickerOpen, 8);
                 composer.updateRememberedValue(openCityRemembered);
             }
             functions.Function0 openCityPicker = (functions.Function0) openCityRemembered;
@@ -1953,7 +1956,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             composer.startReplaceGroup(5004770);
             Object openAreaRemembered = composer.rememberedValue();
             if (openAreaRemembered == empty) {
-                openAreaRemembered = new homescreen.StateToggle(areaPickerOpen, 9);
+                openAreaRemembered = new app.search.FilterResetAction(areaPickerOpen, 9);
                 composer.updateRememberedValue(openAreaRemembered);
             }
             functions.Function0 openAreaPicker = (functions.Function0) openAreaRemembered;
@@ -1965,7 +1968,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             boolean appStateChanged = composer.changedInstance(appState);
             Object findRemembered = composer.rememberedValue();
             if (appStateChanged || findRemembered == empty) {
-                findRemembered = new homescreen.CategorySearch(appState, purpose, selectedCity, selectedArea, 0);
+                findRemembered = new app.search.ScreenLauncher(appState, purpose, selectedCity, selectedArea, 0);
                 composer.updateRememberedValue(findRemembered);
             }
             functions.Function0 onFind = (functions.Function0) findRemembered;
@@ -1995,7 +1998,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             boolean houseChanged = composer.changedInstance(appState);
             Object houseRemembered = composer.rememberedValue();
             if (houseChanged || houseRemembered == empty) {
-                houseRemembered = new homescreen.CategorySearch(appState, purpose, selectedCity, selectedArea, 1);
+                houseRemembered = new app.search.ScreenLauncher(appState, purpose, selectedCity, selectedArea, 1);
                 composer.updateRememberedValue(houseRemembered);
             }
             functions.Function0 onHouse = (functions.Function0) houseRemembered;
@@ -2006,7 +2009,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             boolean flatsChanged = composer.changedInstance(appState);
             Object flatsRemembered = composer.rememberedValue();
             if (flatsChanged || flatsRemembered == empty) {
-                homescreen.CategorySearch flatsSearch = new homescreen.CategorySearch(appState, purpose, selectedCity, selectedArea, 2);
+                app.search.ScreenLauncher flatsSearch = new app.search.ScreenLauncher(appState, purpose, selectedCity, selectedArea, 2);
                 composer.updateRememberedValue(flatsSearch);
                 flatsRemembered = flatsSearch;
             }
@@ -2063,7 +2066,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             boolean plotsChanged = composer.changedInstance(appState);
             Object plotsRemembered = composer.rememberedValue();
             if (plotsChanged || plotsRemembered == empty) {
-                homescreen.CategorySearch plotsSearch = new homescreen.CategorySearch(appState, purpose, selectedCity, selectedArea, 3);
+                app.search.ScreenLauncher plotsSearch = new app.search.ScreenLauncher(appState, purpose, selectedCity, selectedArea, 3);
                 composer.updateRememberedValue(plotsSearch);
                 plotsRemembered = plotsSearch;
             }
@@ -2145,7 +2148,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             boolean shopsChanged = composer.changedInstance(appState);
             Object shopsRemembered = composer.rememberedValue();
             if (shopsChanged || shopsRemembered == empty) {
-                homescreen.CategorySearch shopsSearch = new homescreen.CategorySearch(appState, purpose, selectedCity, selectedArea, 4);
+                app.search.ScreenLauncher shopsSearch = new app.search.ScreenLauncher(appState, purpose, selectedCity, selectedArea, 4);
                 composer.updateRememberedValue(shopsSearch);
                 shopsRemembered = shopsSearch;
             }
@@ -2167,7 +2170,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 }
                 City current = (City) selectedCity.getValue();
                 String slug;
-                if (current == null || (slug = current.slug) == null) {
+                if (current == null || (slug = current.path) == null) {
                     slug = "";
                 }
                 composer.startReplaceGroup(-1746271574);
@@ -2175,13 +2178,13 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 if (onPickRemembered == empty) {
                     // These callbacks are remembered once with no keys. They capture only states
                     // remembered the same way, so they cannot go stale.
-                    onPickRemembered = new homescreen.CitySelected(selectedCity, selectedArea, cityPickerOpen, 0);
+                    onPickRemembered = new app.search.CitySelector(selectedCity, selectedArea, cityPickerOpen, 0);
                     composer.updateRememberedValue(onPickRemembered);
                 }
                 functions.Function1 onPick = (functions.Function1) onPickRemembered;
                 Object onDismissRemembered = ComposerKt.nextRemembered(composer, false, 5004770);
                 if (onDismissRemembered == empty) {
-                    onDismissRemembered = new homescreen.StateToggle(cityPickerOpen, 6);
+                    onDismissRemembered = new app.search.FilterResetAction(cityPickerOpen, 6);
                     composer.updateRememberedValue(onDismissRemembered);
                 }
                 functions.Function0 onDismiss = (functions.Function0) onDismissRemembered;
@@ -2194,20 +2197,20 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             if ((Boolean) areaPickerOpen.getValue() && (City) selectedCity.getValue() != null) {
                 City current = (City) selectedCity.getValue();
                 Checks.checkNotNull(current);
-                String slug = current.slug;
+                String slug = current.path;
                 City named = (City) selectedCity.getValue();
                 Checks.checkNotNull(named);
                 String name = named.name;
                 composer.startReplaceGroup(-1633490746);
                 Object onPickRemembered = composer.rememberedValue();
                 if (onPickRemembered == empty) {
-                    onPickRemembered = new homescreen.AreaSelected(selectedArea, areaPickerOpen, 1);
+                    onPickRemembered = new app.search.FilterSelectionHandler(selectedArea, areaPickerOpen, 1);
                     composer.updateRememberedValue(onPickRemembered);
                 }
                 functions.Function1 onPick = (functions.Function1) onPickRemembered;
                 Object onDismissRemembered = ComposerKt.nextRemembered(composer, false, 5004770);
                 if (onDismissRemembered == empty) {
-                    onDismissRemembered = new homescreen.StateToggle(areaPickerOpen, 7);
+                    onDismissRemembered = new app.search.FilterResetAction(areaPickerOpen, 7);
                     composer.updateRememberedValue(onDismissRemembered);
                 }
                 functions.Function0 onDismiss = (functions.Function0) onDismissRemembered;
@@ -2226,13 +2229,13 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * anything unset. customize may adjust them and must return a Filters, which is cast without a
      * check. The result's query is then opened as a search route.
      */
-    public static final void openSearch(appstate.AppState appState, MutableState purpose, MutableState selectedCity, MutableState selectedArea, functions.Function1 customize) {
+    public static final void applySelector(app.deeplink.DeepLinkHandler appState, MutableState purpose, MutableState selectedCity, MutableState selectedArea, functions.Function1 customize) {
         Object companion = Filters.Companion;
         String purposeValue = (String) purpose.getValue();
         City city = (City) selectedCity.getValue();
         String areaName = "";
         String citySlug;
-        if (city == null || (citySlug = city.slug) == null) {
+        if (city == null || (citySlug = city.path) == null) {
             citySlug = "";
         }
         City namedCity = (City) selectedCity.getValue();
@@ -2255,7 +2258,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
         Filters filters = new Filters(purposeValue, citySlug, cityName, areaKey, areaName, null, null, null, null, null, null, null, null, null, null,
                 false, null, false, null, null, null, 2097120);
         app.nav.Navigator navigator = appState.navigator;
-        String query = ((Filters) customize.invoke(filters)).toQuery();
+        String query = ((Filters) customize.invoke(filters)).toJson();
         app.nav.Navigator.navigate(navigator, new SearchRoute(query));
     }
 
@@ -2263,9 +2266,9 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * viewModel defaults to the HomeViewModel from LocalViewModelStoreOwner. IllegalStateException
      * is thrown when no owner is present.
      */
-    public static final void homeHeader(homescreen.HomeViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void homeHeader(app.search.SearchViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(232487141);
-        homescreen.HomeViewModel model;
+        app.search.SearchViewModel model;
         if (((changed | 2) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -2282,18 +2285,18 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : viewmodel.EmptyCreationExtras.instance;
-                model = (homescreen.HomeViewModel) uiutil.ViewModels.viewModel(intrinsics.Reflection.kotlinClass(homescreen.HomeViewModel.class), owner, null, null, creationExtras, composer);
+                model = (app.search.SearchViewModel) uiutil.ViewModels.viewModel(intrinsics.Reflection.kotlinClass(app.search.SearchViewModel.class), owner, null, null, creationExtras, composer);
             }
             composer.endDefaults();
-            appstate.AppState appState = appstate.AppStates.current(composer);
-            MutableState notifications = runtime.Effects.collectAsState((StateFlow) appState.store.notifications, composer);
-            scroll.ScrollState scrollState = scroll.ScrollStates.remember(composer);
+            app.deeplink.DeepLinkHandler appState = app.deeplink.DeepLinkLocal.currentDeepLinkHandler((S.o_2) composer);
+            MutableState notifications = runtime.Effects.collectAsState((StateFlow) appState.session.notifications, composer);
+            y.o_2 scrollState = y.r_2.a(composer);
             composer.startReplaceGroup(5004770);
             boolean appStateChanged = composer.changedInstance(appState);
             Object startRemembered = composer.rememberedValue();
             Object empty = runtime.ComposerCompanion.empty;
             if (appStateChanged || startRemembered == empty) {
-                startRemembered = new homescreen.AppStartEffect(appState, null, 1);
+                startRemembered = new app.search.RefreshProfileCoroutine(appState, null, 1);
                 composer.updateRememberedValue(startRemembered);
             }
             functions.Function2 startEffect = (functions.Function2) startRemembered;
@@ -2305,12 +2308,12 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             boolean modelChanged = composer.changedInstance(model);
             Object closeRemembered = composer.rememberedValue();
             if (modelChanged || closeRemembered == empty) {
-                closeRemembered = new homescreen.MenuToggle(model, 0);
+                closeRemembered = new app.search.HomeRefresher(model, 0);
                 composer.updateRememberedValue(closeRemembered);
             }
             functions.Function0 closeMenu = (functions.Function0) closeRemembered;
             composer.end(false);
-            widgets.Widgets.drawerBackHandler(scrollState, 0, closeMenu, composer, 0);
+            app.sheet.FilterRowKt.LoadMoreEffect(scrollState, 0, closeMenu, composer, 0);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.top, modifiers.Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -2377,7 +2380,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 ComposerKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, boxModifier);
-            Icons.iconPainter(uiutil.UiUtils.logoPainter(composer), null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 30), white, composer, 3504);
+            Icons.iconPainter(homescreen.HomeLogo.logoPainter(composer), null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 30), white, composer, 3504);
             composer.end(true);
             long wordmarkSize = units.TextUnits.sp(26);
             font.FontWeight bold = font.FontWeight.bold;
@@ -2391,30 +2394,30 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             boolean notificationsChanged = composer.changedInstance(appState);
             Object onBellRemembered = composer.rememberedValue();
             if (notificationsChanged || onBellRemembered == empty) {
-                onBellRemembered = new appstate.AppAction(21, appState);
+                onBellRemembered = new app.deeplink.NavActions(21, appState);
                 composer.updateRememberedValue(onBellRemembered);
             }
             functions.Function0 onBellClick = (functions.Function0) onBellRemembered;
             composer.end(false);
-            IconButtons.iconButton(onBellClick, null, false, null, lambda.ComposableLambdas.remember(206567374, new appstate.BadgeContent(4, notifications), composer), composer, 196608);
+            IconButtons.iconButton(onBellClick, null, false, null, lambda.ComposableLambdas.remember(206567374, new app.deeplink.SearchResultContent(4, notifications), composer), composer, 196608);
             composer.end(true);
-            boolean menuOpen = (Boolean) model.menuOpen.getValue();
+            boolean menuOpen = (Boolean) model.isLoading.getValue();
             composer.startReplaceGroup(5004770);
             boolean menuModelChanged = composer.changedInstance(model);
             Object onDismissRemembered = composer.rememberedValue();
             if (menuModelChanged || onDismissRemembered == empty) {
-                onDismissRemembered = new homescreen.MenuToggle(model, 1);
+                onDismissRemembered = new app.search.HomeRefresher(model, 1);
                 composer.updateRememberedValue(onDismissRemembered);
             }
             functions.Function0 onDismiss = (functions.Function0) onDismissRemembered;
             composer.end(false);
-            menus.MenuPopups.menu(menuOpen, onDismiss, fillSize, null, null, null, lambda.ComposableLambdas.remember(-715314923, new MenuContent(model, scrollState, appState), composer), composer,
+            menus.MenuPopups.menu(menuOpen, onDismiss, fillSize, null, null, null, lambda.ComposableLambdas.remember(-715314923, new ScreenLambda(model, scrollState, appState), composer), composer,
                     1573248);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new navlambdas.HeaderRestart(changed, 3, model);
+            scope.block = new app.dialog.SearchRangeLambda(changed, 3, model);
         }
     }
 
@@ -2423,13 +2426,13 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * is not an object, when "cityNames" is missing or empty, or when the current purpose has no
      * "areas" object.
      */
-    public static final void popularLocations(jsonmodel.JsonElement data, runtime.Composer composer, int changed) {
+    public static final void renderRouteAlt(A3.k_2 data, runtime.Composer composer, int changed) {
         composer.startRestartGroup(576071619);
         if ((((changed & 6) == 0 ? (composer.changedInstance(data) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            appstate.AppState appState = appstate.AppStates.current(composer);
-            State meState = runtime.Effects.collectAsState((StateFlow) appState.store.me, composer);
+            app.deeplink.DeepLinkHandler appState = app.deeplink.DeepLinkLocal.currentDeepLinkHandler((S.o_2) composer);
+            State meState = runtime.Effects.collectAsState((StateFlow) appState.session.me, composer);
             JsonObject root;
             if (data instanceof JsonObject) {
                 root = (JsonObject) data;
@@ -2439,7 +2442,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             if (root == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new homescreen.HomeSectionRestart(data, changed, 5);
+                    scope.block = new app.search.ComposableRouter(data, changed, 5);
                     return;
                 }
                 return;
@@ -2454,7 +2457,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             if (cityNamesObject == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new homescreen.HomeSectionRestart(data, changed, 6);
+                    scope.block = new app.search.ComposableRouter(data, changed, 6);
                 }
                 return;
             }
@@ -2478,12 +2481,12 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             if (cityNames.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new homescreen.HomeSectionRestart(data, changed, 7);
+                    scope.block = new app.search.ComposableRouter(data, changed, 7);
                     return;
                 }
                 return;
             }
-            AppConfig config = (AppConfig) runtime.Effects.collectAsState((StateFlow) appState.store.config, composer).getValue();
+            AppConfig config = (AppConfig) runtime.Effects.collectAsState((StateFlow) appState.session.config, composer).getValue();
             String userCitySlug;
             if (config != null) {
                 Iterable cities = config.cities;
@@ -2511,7 +2514,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                     }
                     City city = (City) match;
                     if (city != null) {
-                        userCitySlug = city.slug;
+                        userCitySlug = city.path;
                     } else {
                         userCitySlug = null;
                     }
@@ -2532,13 +2535,13 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 cityRemembered = runtime.Effects.mutableStateOf(userCitySlug == null || !cityNames.containsKey(userCitySlug) ? (String) collections.Iterables.first((Iterable) cityNames.keySet()) : userCitySlug);
                 composer.updateRememberedValue(cityRemembered);
             }
-            MutableState selectedCity = (MutableState) cityRemembered;
+            S.X_2 selectedCity = (S.X_2) cityRemembered;
             Object purposeRemembered = ComposerKt.nextRemembered(composer, false, 1849434622);
             if (purposeRemembered == empty) {
                 purposeRemembered = runtime.Effects.mutableStateOf("sale");
                 composer.updateRememberedValue(purposeRemembered);
             }
-            MutableState purpose = (MutableState) purposeRemembered;
+            S.X_2 purpose = (S.X_2) purposeRemembered;
             composer.end(false);
             // The current purpose value is used directly as the key of its object in data.
             Object purposeElement = root.get((String) purpose.getValue());
@@ -2563,7 +2566,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             if (areas == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new homescreen.HomeSectionRestart(data, changed, 8);
+                    scope.block = new app.search.ComposableRouter(data, changed, 8);
                     return;
                 }
                 return;
@@ -2579,7 +2582,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             boolean namesChanged = composer.changedInstance(cityNames);
             Object cityChipsRemembered = composer.rememberedValue();
             if (namesChanged || cityChipsRemembered == empty) {
-                cityChipsRemembered = new navlambdas.CityChips(cityNames, selectedCity, purpose, 1);
+                cityChipsRemembered = new app.dialog.ContentBuilderLambda(cityNames, selectedCity, purpose, 1);
                 composer.updateRememberedValue(cityChipsRemembered);
             }
             functions.Function1 cityChips = (functions.Function1) cityChipsRemembered;
@@ -2639,7 +2642,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                                 boolean areaInputsChanged = composer.changedInstance(cityAreas) | composer.changedInstance(appState) | composer.changedInstance(cityNames) | composer.changedInstance(filter);
                                 Object areaChipsRemembered = composer.rememberedValue();
                                 if (areaInputsChanged || areaChipsRemembered == empty) {
-                                    AreaChips areaChips = new AreaChips(cityAreas, appState, cityNames, filter, purpose, selectedCity);
+                                    FilterRowContent areaChips = new FilterRowContent(cityAreas, appState, cityNames, filter, purpose, selectedCity);
                                     composer.updateRememberedValue(areaChips);
                                     areaChipsRemembered = areaChips;
                                 }
@@ -2654,7 +2657,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new homescreen.HomeSectionRestart(data, changed, 9);
+            scope.block = new app.search.ComposableRouter(data, changed, 9);
             return;
         }
     }
@@ -2853,7 +2856,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new homescreen.QuickChipRestart(label, icon, onClick, changed);
+            scope.block = new app.search.ComposableSlot(label, (r0.f_2) icon, (a3.a_2) onClick, changed);
         }
     }
 

@@ -218,7 +218,7 @@ public final class MattiApp extends Application implements s_2 {
 
         // Every ApiService call is routed to ServiceInvocationHandler with the config above.
         Object service = Proxy.newProxyInstance(serviceClass.getClassLoader(), new Class[]{serviceClass}, new ServiceInvocationHandler(config));
-        CloseableUtils.json = (ApiService) service;
+        CloseableUtils.api = (ApiService) service;
         AppUtils.getInstance().userAgent = "MattiApp/2.0";
         // osmdroid's base and tile directories live under the app cache dir.
         MapConfiguration baseConfig = AppUtils.getInstance();

@@ -217,6 +217,16 @@ public final class Filters {
         return json.encodeToString(Companion.serializer(), this);
     }
 
+    /** toJson under the name the route builders call. */
+    public final String toJsonString() {
+        return toJson();
+    }
+
+    /** toQueryParams under the name the search requests call. */
+    public final Map toQueryMap() {
+        return toQueryParams();
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {

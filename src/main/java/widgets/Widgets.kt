@@ -1,0 +1,58 @@
+package widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.sheet.ButtonVariant
+import app.sheet.SectionHeader
+import app.sheet.button
+import app.sheet.chipRow
+import graphics.IconImage
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+
+/** The widget kit under the names the home header and hero call it by. */
+object Widgets {
+
+    @JvmStatic
+    @Composable
+    fun filterChip(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, icon: IconImage? = null) =
+        chipRow(text, selected, onClick, modifier, icon)
+
+    @JvmStatic
+    @JvmName("primaryButton")
+    @Composable
+    fun primaryButton(
+        text: String,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        variant: ButtonVariant = ButtonVariant.Primary,
+        icon: IconImage? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        height: Dp = 48.dp
+    ) = button(text, onClick, modifier, variant, icon?.imageVector, enabled, loading, height)
+
+    @JvmStatic
+    @Composable
+    fun sectionTitle(title: String, modifier: Modifier = Modifier, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
+        SectionHeader(title, modifier, actionLabel, onAction)
+
+    /**
+     * Runs [onScrolled] once the page has scrolled past [offset]: the home screen closes its open
+     * menu this way when the user scrolls on.
+     */
+    @JvmStatic
+    @Composable
+    fun drawerBackHandler(scrollState: scroll.ScrollState, offset: Int, onScrolled: () -> Unit) {
+        val state = scrollState.state
+        val action = rememberUpdatedState(onScrolled)
+        LaunchedEffect(state, offset) {
+            snapshotFlow { state.value > offset }.distinctUntilChanged().filter { it }.collect { action.value() }
+        }
+    }
+}
