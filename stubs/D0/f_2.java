@@ -1,4 +1,5 @@
-// Minified name of Compose's DelegatableNodeKt; x is requireLayoutNode, giving the real LayoutNode's inner coordinator as LayoutNodeView.I.c (a D0.v_2).
+// Minified name of Compose's DelegatableNodeKt; x is requireLayoutNode, giving the real LayoutNode's inner coordinator as LayoutNodeView.I.c (a D0.v_2)
+// and its compositionLocalMap as E; y is requireOwner.
 package D0;
 
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -13,12 +14,23 @@ public final class f_2 {
         return new LayoutNodeView(DelegatableNodeKt.requireLayoutNode(node.d.node));
     }
 
-    /** A LayoutNode as the internals read it: I is its node chain. */
+    public static LayoutNodeView x(e0.o_2 node) {
+        return new LayoutNodeView(DelegatableNodeKt.requireLayoutNode(node.d.node));
+    }
+
+    /** requireOwner, as an E0.C_2. */
+    public static E0.C_2 y(e0.o_2 node) {
+        return new E0.C_2(DelegatableNodeKt.requireOwner(node.d.node));
+    }
+
+    /** A LayoutNode as the internals read it: I is its node chain, E its compositionLocalMap. */
     public static final class LayoutNodeView {
         public final NodeChainView I;
+        public final androidx.compose.runtime.CompositionLocalMap E;
 
         LayoutNodeView(LayoutNode layoutNode) {
             this.I = new NodeChainView(layoutNode.getNodes$ui_release().getInnerCoordinator$ui_release());
+            this.E = layoutNode.getCompositionLocalMap();
         }
     }
 

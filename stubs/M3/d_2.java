@@ -1,5 +1,5 @@
 // Minified name of kotlinx.serialization's builtins; M3.BuiltinSerializersKt does the work. R8 merged into it: okio's
-// Sink.buffer() (w), the caches of icons the app builds (d, a_3) and the app's paged list (m, app.cards.CardKt.PagedList).
+// Sink.buffer() (w), the caches of icons the app builds (d, a_3), the app's paged list (m, app.cards.CardKt.PagedList) and empty state with an action (l).
 package M3;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +12,16 @@ public final class d_2 extends BuiltinSerializersKt {
         return getNullable(serializer);
     }
 
+    /** The app's paged list: PagedList(loader, key, empty, modifier, item). */
+    public static void m(app.deeplink.PhotoLoader loader, kotlin.jvm.functions.Function1 key, a0.d_2 empty,
+            androidx.compose.ui.Modifier modifier, a0.d_2 item, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.cards.CardKt.PagedList(loader, key, empty, modifier, item, composer, changed, defaults);
+    }
+
+    /** The app's empty state with an action slot: app.sheet.EmptyStateSlotKt.emptyStateWithAction(title, message, icon, action). */
+    public static void l(String title, String message, r0.f_2 icon, a0.d_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        app.sheet.EmptyStateSlotKt.emptyStateWithAction(title, message, icon, action, composer, changed);
+    }
 
     /** sink.buffer() */
     public static okio.BufferedSink w(okio.Sink sink) {

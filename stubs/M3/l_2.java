@@ -1,5 +1,5 @@
-// R8-merged statics: Compose's verticalScroll (H) and rememberScrollState (w), Kotlin's coerceIn (j), and the cache of an icon
-// the app builds (b).
+// R8-merged statics: Compose's verticalScroll (H) and rememberScrollState (w), Kotlin's coerceIn (j), the cache of an icon
+// the app builds (b) and the app's primary button (a, app.sheet.FilterRowKt.primaryButton).
 package M3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -28,5 +28,10 @@ public final class l_2 {
     /** value.coerceIn(minimum, maximum) */
     public static int j(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The app's primary button, its other settings at their defaults. */
+    public static void a(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.sheet.FilterRowKt.primaryButton(text, onClick, null, null, null, false, false, 0.0F, composer, changed, 0b11111100);
     }
 }

@@ -80,4 +80,14 @@ public class b_2 {
     public static coroutines.CoroutineScope l(Composer composer) {
         return coroutines.CoroutineScope.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** context.monotonicFrameClock: the frame clock the coroutine context holds. */
+    public static androidx.compose.runtime.MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** map[key]: the value the map holds for a composition local. */
+    public static Object t(androidx.compose.runtime.CompositionLocalMap map, runtime.CompositionLocal key) {
+        return map.get(key.real);
+    }
 }

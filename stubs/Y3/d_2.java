@@ -25,6 +25,10 @@ public final class d_2 {
     }
 
     /** currentAbsoluteScrollOffset: the current page's start plus its offset fraction, in pixels */
+    public static long j(A.P_2 state) {
+        return j(state.state);
+    }
+
     public static long j(PagerState state) {
         int pageSizeWithSpacing = state.getLayoutInfo().getPageSize() + state.getLayoutInfo().getPageSpacing();
         return (long) state.getCurrentPage() * pageSizeWithSpacing

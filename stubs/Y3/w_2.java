@@ -1,5 +1,6 @@
 // R8-merged statics: lifecycle-viewmodel-compose's viewModel (O), Compose's shadow modifier (L) and icons (z = Filled.Close,
-// C = Outlined.Person; a_3 holds one the app builds), kotlinx.serialization's buildSerialDescriptor with no elements (o).
+// C = Outlined.Person; a_3 holds one the app builds), kotlinx.serialization's buildSerialDescriptor with no elements (o),
+// and the app's icon and text of a listing card (d, app.sheet.IconTextKt.iconText).
 package Y3;
 
 import androidx.compose.material.icons.Icons;
@@ -70,5 +71,10 @@ public final class w_2 {
 
     public static r0.f_2 C() {
         return r0.f_2.wrap(androidx.compose.material.icons.outlined.PersonKt.getPerson(Icons.Outlined.INSTANCE));
+    }
+
+    /** The app's icon and text of a listing card's facts. */
+    public static void d(r0.f_2 icon, String text, Composer composer, int changed) {
+        app.sheet.IconTextKt.iconText(icon, text, composer, changed);
     }
 }

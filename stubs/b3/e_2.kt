@@ -4,7 +4,7 @@ package b3
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-class e_2(val kClass: KClass<Any>) : KClass<Any> by kClass, ClassBasedDeclarationContainer {
+class e_2(val kClass: KClass<Any>) : KClass<Any> by kClass, ClassBasedDeclarationContainer, reflect.ClassReference {
 
     override val jClass: Class<*>
         get() = (kClass as ClassBasedDeclarationContainer).jClass

@@ -11,4 +11,8 @@ object FutureAwaits {
     @JvmStatic
     fun await(future: ListenableFuture<*>, continuation: Continuation<Any?>): Any? =
         suspend { future.await() as Any? }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The same, for a launched block (lambdas.SuspendLambda) as the continuation. */
+    @JvmStatic
+    fun await(future: ListenableFuture<*>, continuation: Any): Any? = await(future, lambdas.SuspendLambda.real(continuation))
 }

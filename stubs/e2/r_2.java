@@ -12,7 +12,14 @@ public final class r_2 {
         this.real = real;
     }
 
+    /**
+     * The manifest's androidx.startup provider initializes WorkManager before Application.onCreate;
+     * where no provider has run (Robolectric starts none), the same default initialization runs here.
+     */
     public static r_2 P(Context context) {
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().build());
+        }
         return new r_2(WorkManagerImpl.getInstance(context));
     }
 }

@@ -6,6 +6,11 @@ public final class JsonKt {
     private JsonKt() {
     }
 
+    /** The JsonPrimitive of a string (JsonElementKt.JsonPrimitive), as its wrapper. */
+    public static JsonElement primitive(String value) {
+        return jsonmodel.JsonElements.wrap(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     public static JsonPrimitive e(JsonElement element) {
         return jsonmodel.JsonElements.asPrimitive((jsonmodel.JsonElement) element);
     }

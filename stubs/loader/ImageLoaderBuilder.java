@@ -33,7 +33,8 @@ public final class ImageLoaderBuilder {
             builder.memoryCache(() -> (MemoryCache) memory.getValue());
         }
         for (Map.Entry<Object, Object> entry : registry.entries.entrySet()) {
-            builder.getExtras().set((Extras.Key<Object>) entry.getKey(), entry.getValue());
+            Object key = entry.getKey();
+            builder.getExtras().set(key instanceof extras.CacheKey ? ((extras.CacheKey) key).key : (Extras.Key<Object>) key, entry.getValue());
         }
         return new image.SettingsProvider.Loader(builder.build());
     }

@@ -10,6 +10,10 @@ public final class o_2 {
         this.real = real;
     }
 
+    public String getWorkerClassName() {
+        return real.workerClassName;
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -3,7 +3,7 @@ package m3;
 
 import kotlinx.coroutines.AbstractCoroutine;
 
-public abstract class a_2 extends AbstractCoroutine<Object> implements e0_2 {
+public abstract class a_2 extends AbstractCoroutine<Object> implements e0_2, coroutines.CoroutineScope {
     public final P2.h_2 f;
 
     public a_2(P2.h_2 parentContext, boolean active) {

@@ -6,4 +6,9 @@ import androidx.compose.foundation.gestures.PressGestureScope
 
 class a0_2(@JvmField val scope: PressGestureScope) {
     suspend fun g(): Boolean = scope.tryAwaitRelease()
+
+    /** release() of the real PressGestureScopeImpl (internal to foundation). */
+    fun e() {
+        scope.javaClass.getMethod("release").invoke(scope)
+    }
 }

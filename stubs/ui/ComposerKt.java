@@ -15,8 +15,10 @@ public final class ComposerKt {
     }
 
     /** Ends the current group, starts a replace group with key and reads its remembered slot. */
+    /** E0.G_2.h with the slot read as rememberedValue(), so an empty slot is runtime.ComposerCompanion.empty. */
     public static Object nextRemembered(runtime.Composer composer, boolean isNode, int key) {
-        return E0.G_2.h(composer, isNode, key);
+        E0.G_2.h(composer, isNode, key);
+        return composer.rememberedValue();
     }
 
     public static String concat(String first, String second, String third) {

@@ -1,5 +1,5 @@
 // Descriptive R8 bag of foundation's ScrollKt members (verticalScroll, rememberScrollState), forwarding to
-// androidx.compose.foundation.ScrollKt. Screen and OptionRow (the app's own composables) are not here.
+// androidx.compose.foundation.ScrollKt; Screen and OptionRow hand on to the app's own composables.
 package ui;
 
 import androidx.compose.foundation.ScrollKt;
@@ -19,5 +19,16 @@ public final class ListUtils {
     /** rememberScrollState(initial = 0). */
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 0);
+    }
+
+    /** The app's menu screen content of one mode (app.search.MenuSectionsContent), as app.deeplink.ScreenContent calls it. */
+    public static void Screen(int mode, app.deeplink.DeepLinkHandler handler, Composer composer, int changed) {
+        new app.search.MenuSectionsContent(mode, handler).invoke(composer, changed);
+    }
+
+    /** The app's bottom bar tab (navbar.NavBarItemKt.NavBarItem), as its restart lambda (app.deeplink.ComposeLambda) calls it. */
+    public static void OptionRow(String label, graphics.IconImage icon, graphics.IconImage selectedIcon, boolean selected, int badge,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        navbar.NavBarItemKt.NavBarItem(label, (r0.f_2) icon, (r0.f_2) selectedIcon, selected, badge, onClick, composer, changed, defaults);
     }
 }

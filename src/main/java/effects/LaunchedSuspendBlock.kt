@@ -54,8 +54,8 @@ import foreground.ForegroundTags
 import foreground.ForegroundUpdater
 import foreground.NotificationUpdate
 import framereaders.DurationScaleReader
-import functions.Function1
-import functions.Function2
+import lambdas.Function1
+import lambdas.Function2
 import futureadapter.FutureAdapter
 import futures.CancellableFuture
 import geometry.IntRect
@@ -544,7 +544,7 @@ class LaunchedSuspendBlock : SuspendLambda, Function2 {
                 val results = slot3 as MutableState
                 if (response !is Failure) {
                     // On failure the earlier results stay in place; only success replaces them.
-                    results.value = (response as LocationResults).locations
+                    results.value = (response as LocationResults).results
                 }
                 loading.value = false
                 return Unit.INSTANCE
@@ -618,7 +618,7 @@ class LaunchedSuspendBlock : SuspendLambda, Function2 {
                     // start response asks for it.
                     val codeValue = JsonKt.primitive(StringsKt.trim(code.value as String).toString())
                     fields.put("code", codeValue)
-                    if (start.needsName) {
+                    if (start.isNew) {
                         val nameValue = JsonKt.primitive(StringsKt.trim(name.value as String).toString())
                         fields.put("name", nameValue)
                     }
@@ -626,7 +626,7 @@ class LaunchedSuspendBlock : SuspendLambda, Function2 {
                     // Falls back to a fixed label when the platform gives no model name.
                     val deviceValue = JsonKt.primitive(if (model == null) "Android" else model)
                     fields.put("device", deviceValue)
-                    val body = JsonObject(fields)
+                    val body = A3.z_2(fields)
                     label = 1
                     // The verify result is returned directly; the caller sees the suspended marker
                     // if verify suspends.
@@ -817,7 +817,7 @@ class LaunchedSuspendBlock : SuspendLambda, Function2 {
                     label = 1
                     // Returns the delegate's result directly; the label is set first in case the
                     // call suspends.
-                    outcome = ConstraintTrackingWorker.d(worker, delegate, tracker, spec, this)
+                    outcome = WorkerRunner.d(worker, delegate, tracker, spec, this)
                 }
                 return outcome
             }

@@ -60,7 +60,7 @@ public final class EntryContentLambda implements a3.c_2 {
                 a0.d_2 footerContent = (a0.d_2) this.fourth;
                 y.e_2 scope = (y.e_2) obj;
                 b3.j_2.e(scope, "$this$LazyColumn");
-                s_2 items = photoLoader.c;
+                s_2 items = photoLoader.items;
                 int size = items.size();
                 // Item keys are supplied only when a key selector was given; with null the list
                 // uses default keys.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dialog
 
 import androidx.compose.animation.AnimatedContentScope
@@ -19,6 +21,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -72,7 +75,7 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
         @Suppress("UNCHECKED_CAST")
         when (kind) {
             // Dialog destination content for its back stack entry.
-            0 -> (payload as DialogNavigator.Destination).content(state as NavBackStackEntry)
+            0 -> ((payload as DialogNavigator.Destination).content as (NavBackStackEntry, Composer, Int) -> Unit)(state as NavBackStackEntry, currentComposer, 0)
 
             // Category filter chips.
             8 -> {
@@ -198,13 +201,13 @@ class ScreenContent(val kind: Int, val payload: Any?, val state: Any?) : @Compos
 
             // Content in state is kept under the holder's provider so its saved state survives
             // leaving and returning.
-            1 -> (payload as SaveableStateHolder).SaveableStateProvider(state as @Composable () -> Unit)
+            1 -> (payload as SaveableStateHolder).SaveableStateProvider(state!!, state as @Composable () -> Unit)
 
             // The destination is cast to a ComposeNavigator destination; an entry from another
             // navigator type throws here.
             2 -> {
                 val entry = state as NavBackStackEntry
-                (entry.destination as ComposeNavigator.Destination).content(payload as AnimatedContentScope, entry)
+                ((entry.destination as ComposeNavigator.Destination).content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit)(payload as AnimatedContentScope, entry, currentComposer, 0)
             }
 
             3 -> {

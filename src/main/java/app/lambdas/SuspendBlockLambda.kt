@@ -1,9 +1,9 @@
 package app.lambdas
 
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.net.ApiService
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -23,7 +23,7 @@ class SuspendBlockLambda private constructor(
 
     constructor(phone: MutableState<*>, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, phone, null)
 
-    constructor(scaleFlow: Any?, durationScale: Any?, completion: Continuation<*>?, caseIndex: Int) :
+    internal constructor(caseIndex: Int, scaleFlow: Any?, durationScale: Any?, completion: Continuation<*>?) :
         this(caseIndex, scaleFlow, durationScale)
 
     override suspend fun invoke(argument: Any?): Any? = when (caseIndex) {
@@ -33,9 +33,14 @@ class SuspendBlockLambda private constructor(
             (argument as ApiService).startAuth(A3.z_2(JsonObject(mapOf("phone" to JsonPrimitive(phone)))))
         }
         else -> {
-            val durationScale = capture1 as MutableFloatState
-            (capture0 as Flow<Float>).collect { scale -> durationScale.floatValue = scale }
+            val durationScale = (capture1 as E0.Q0_2).d
+            (capture0 as Flow<Float>).collect { scale -> durationScale.i(scale) }
             Unit
         }
     }
 }
+
+/** The scale-following block (7), as the job the recomposer launches it as. */
+@Suppress("UNCHECKED_CAST")
+fun SuspendBlockLambda(scaleFlow: Any?, durationScale: Any?, completion: Continuation<*>?, caseIndex: Int): suspend CoroutineScope.() -> Unit =
+    SuspendBlockLambda(caseIndex, scaleFlow, durationScale, completion) as suspend CoroutineScope.() -> Unit

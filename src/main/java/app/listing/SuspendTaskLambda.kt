@@ -93,8 +93,8 @@ open class SuspendTaskLambda(
         }
         // No snapshot could be read: fall back to the response body if it isn't empty
         val body = response.e ?: throw IllegalStateException("body == null")
-        val buffer = a.a_2.x(body) as R3.h_2
-        return if (buffer.e > 0L) {
+        val buffer = a.x(body) as R3.h_2
+        return if (buffer.size > 0L) {
             v2.j_2(t2.r_2(buffer, fetcher.e(), null), r_2.f(url, response.d.a()), t2.g_2.NETWORK)
         } else {
             null
@@ -283,7 +283,7 @@ open class SuspendTaskLambda(
             // is launched, and c is launched on the next pass.
             val latest = channel.tryReceive().getOrNull() ?: value
             (scope as CoroutineScope).launch(
-                block = SuspendLaunchLambda(latest, capture2 as p.c_2, capture4 as MutableState<*>, capture5 as MutableState<*>, null, 10)
+                block = SuspendLaunchLambda(latest, capture2 as p.c_2<*, *>, capture4 as MutableState<*>, capture5 as MutableState<*>, null, 10)
             )
         }
         return Unit

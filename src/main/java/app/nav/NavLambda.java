@@ -144,7 +144,7 @@ public class NavLambda implements Function1 {
                 PhotoLoader photoLoader = (PhotoLoader) obj2;
                 Card card = (Card) obj;
                 Intrinsics.checkNotNullParameter(card, "card");
-                CardActions.openCard(deepLinkHandler, card, new CardActionLambda(9, photoLoader));
+                CardActions.openCard(deepLinkHandler, card, new DispatchLambda(9, photoLoader));
                 return unit2;
             case 6:
                 List list = (List) obj3;

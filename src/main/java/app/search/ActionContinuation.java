@@ -23,7 +23,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         this.this$0 = obj;
     }
 
-    @Override
     public final Continuation k(Continuation continuation, Object obj) {
         int i = this.$r8$classId;
         Object obj2 = this.this$0;
@@ -67,7 +66,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 PhotoLoader photoLoader = (PhotoLoader) this.this$0;
                 // Loads the next page only when neither a refresh nor a load is running, so
                 // repeated triggers do not start overlapping page loads.
-                if (!photoLoader.isRefreshing() && !((Boolean) photoLoader.isLoading.getValue()).booleanValue()) {
+                if (!photoLoader.isRefreshing() && !((Boolean) photoLoader.loading.getValue()).booleanValue()) {
                     photoLoader.loadPage();
                 }
                 return Unit.INSTANCE;

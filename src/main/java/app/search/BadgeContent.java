@@ -28,7 +28,7 @@ public final class BadgeContent implements a3.f_2 {
                 // Skips recomposition only when the bits report no change and the composer allows
                 // skipping.
                 if ((intValue2 & 17) != 16 || !composer.B()) {
-                    o2.b(String.valueOf(((Counts) this.counts.getValue()).badgeCount), null, l0.r_2.c, 0L, null, 0L, null, null,
+                    o2.b(String.valueOf(((Counts) this.counts.getValue()).alerts + ((Counts) this.counts.getValue()).unread), null, l0.r_2.c, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.R();
@@ -44,7 +44,7 @@ public final class BadgeContent implements a3.f_2 {
                     S.L0_2 counts = this.counts;
                     // The badge is drawn only for a positive count, so a count of zero or less
                     // shows no badge at all.
-                    if (((Counts) counts.getValue()).badgeCount > 0) {
+                    if (((Counts) counts.getValue()).alerts + ((Counts) counts.getValue()).unread > 0) {
                         O.w_2.a(null, AppColors.badgeColor, 0L, a0.j_2.d(274662398, new BadgeContent(counts, 0), composer), composer, 3120);
                     }
                 } else {

@@ -20,4 +20,5 @@ public abstract class ComposableLambdaHolder {
         ScreenContentLambdas screenContentLambdas4 = ScreenContentLambdas.spacer8;
         spacer8Lambda = new a0.d_2(100585152, screenContentLambdas4, false);
     }
+    public static final a0.d_2 separatorItem = spacer8Lambda;
 }

@@ -1,6 +1,7 @@
 package app.search;
 
 import functions.Function2;
+import functions.Function1;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -36,7 +36,7 @@ public final class MessageClickAction implements a3.a_2 {
                 // without waiting for it.
                 this.this$1.setValue(Boolean.FALSE);
                 DeepLinkHandler deepLinkHandler = this.this$0;
-                BuildersKt.u(deepLinkHandler.scope, null, null, new CityPickerHandler(deepLinkHandler, null, 2), 3);
+                m3.u_2.u(deepLinkHandler.scope, null, null, new CityPickerHandler(deepLinkHandler, null, 2), 3);
                 return unit;
             default:
                 DeepLinkHandler deepLinkHandler2 = this.this$0;

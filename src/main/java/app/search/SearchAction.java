@@ -81,7 +81,7 @@ public final Object invoke() {
                 query2.setValue(loading);
                 results.setValue(EmptyList.d);
                 DeepLinkHandler model2 = this.model;
-                CoroutineScope scope = model2.scope;
+                CoroutineScope scope = (CoroutineScope) model2.scope;
                 MutableState page2 = this.page;
                 CoroutineBuilders.launch(scope, null, null, new SearchCoroutine(text2, category2, values2, page2, model2, results, query2, null), 3);
                 break;

@@ -61,17 +61,17 @@ class SearchSuspendTask : suspend (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                val result = RemoteCallRunner.execute(BackgroundTask(2, null, 5))
+                val result = RemoteCallRunner.execute(BackgroundTask<Any?>(2, null, 5))
                 val savedSearches = state as MutableState<Any?>
                 // On success the list state takes the loaded items, and on failure the error state
                 // takes the exception; only one of the two is written per call.
-                result.onSuccess { savedSearches.value = (it as SavedSearchList).items }
+                result.onSuccess { savedSearches.value = (it as SavedSearchList).searches }
                 val error = captured as MutableState<Any?>
                 result.onFailure { error.value = it as ApiException }
                 Unit
             }
             2 -> {
-                (argument as ApiService).uploadPhoto(MultipartFactory.filePart(captured as File, "photo"))
+                (argument as ApiService).uploadPhotos(MultipartFactory.filePart(captured as File, "photo"))
             }
             3 -> {
                 val filters = captured as Filters

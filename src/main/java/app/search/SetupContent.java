@@ -180,7 +180,7 @@ public final class SetupContent implements ContentRenderer {
                         // empty string, so the greeting still renders.
                         resolveName: {
                             if (current != null) {
-                                name = current.displayName;
+                                name = current.personName;
                                 if (name != null) {
                                     if (Strings.isBlank(name)) {
                                         name = null;
@@ -223,7 +223,7 @@ public final class SetupContent implements ContentRenderer {
                             for (AccountType type : (Iterable<AccountType>) accountTypes) {
                                 // A card counts as selected when its code equals the chosen
                                 // account type string. A null selection matches no card.
-                                boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), type.code);
+                                boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), type.key);
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 // The same 14-unit rounded shape is used for the clip and the
                                 // border, so the border follows the clipped corners.
@@ -333,11 +333,11 @@ public final class SetupContent implements ContentRenderer {
                                     Helpers.applyKeyHash(textKeyHash, composer, textKeyHash, setRowKeyHash);
                                 }
                                 NodeUpdates.set(composer, setModifier, textMaterialized);
-                                String title = type.title;
+                                String title = type.label;
                                 ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
                                 Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         ((TextStyles) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
-                                Texts.text(type.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                Texts.text(type.hint, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
                                 // The first end(true) closes the text column. The second closes
                                 // the card row.

@@ -142,7 +142,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
     public static NetworkStatusRepo networkStatus;
     public static api.ApiClient apiClient;
     public static app.net.ApiService api;
-    public static okhttp3.OkHttpClient pathCache;
+    public static http.HttpClient pathCache;
     public static appstate.AppSession appSession;
 
     /**
@@ -3021,6 +3021,11 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
 
     @Override
     public abstract Encoder encodeInline(SerialDescriptor descriptor);
+
+    /** ContextCompat.checkSelfPermission under the name PollAlertNotifier calls it by. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 
     /**
      * Erasure makes the cast unchecked, so any Throwable, checked or not, is rethrown unchanged.

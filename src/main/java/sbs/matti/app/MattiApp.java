@@ -82,7 +82,6 @@ import app.ui2.AppUtils;
 import osm.MapConfiguration;
 
 import q2.s_2;
-import q2.w_2;
 
 import reflect.KClassFactory;
 import reflect.KClassRef;
@@ -112,6 +111,9 @@ import session.SessionState;
  */
 public final class MattiApp extends Application implements s_2 {
 
+    /** Read by the image loader's cache factories. */
+    public static int e;
+
     /** Session state created at startup. */
     public SessionState appContainer;
 
@@ -139,7 +141,7 @@ public final class MattiApp extends Application implements s_2 {
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
         RetrofitBuilder rb = new RetrofitBuilder(0);
-        rb.parse(null, "https://service.example/api/v1/");
+        rb.parse(null, System.getProperty("matti.api", "https://service.example/api/v1/"));
         x_2 retrofit = rb.build();
         // The base URL must end in "/", so its last path segment is empty. "…/api/v1/" gives
         // ["api", "v1", ""] and passes; "…/api/v1" would end in "v1" and throw.
@@ -312,16 +314,16 @@ public final class MattiApp extends Application implements s_2 {
         // The image loader has exactly one decoder, built from this provider for w_2.
         ListingProvider provider = new ListingProvider(15);
         ListingLazy listingLazy = new ListingLazy(new ListingProviderWrapper(1, provider));
-        KClassRef kClassRef = KClassFactory.of(w_2.class);
+        KClassRef kClassRef = KClassFactory.of(coil3.Uri.class);
         decoders.add(new PropertyCallback(11, listingLazy, kClassRef));
         // All five component lists are copied as immutable, so later additions to the local lists
         // have no effect.
         builder.components = new ComponentSet(FilterSheetKt.immutableCopy(fetcherFactories), FilterSheetKt.immutableCopy(interceptors), FilterSheetKt.immutableCopy(keyers), FilterSheetKt.immutableCopy(decoders), FilterSheetKt.immutableCopy(eventListenerFactories));
 
         // Disk and memory caches are created only on first use.
-        builder.diskCacheLazy = CoroutineResults.lazy(new ComponentFactory(context, 1));
+        builder.diskCacheLazy = CoroutineResults.lazy(new ComponentFactory(context, 2));
 
-        builder.memoryCacheLazy = CoroutineResults.lazy(new ComponentFactory(context, 2));
+        builder.memoryCacheLazy = CoroutineResults.lazy(new ComponentFactory(context, 1));
 
         CacheKey fetcherFactoryKey = BitmapKeys.key;
         CacheKey imageCacheKey = ImageKeys.key;

@@ -1,0 +1,4 @@
+// Another name of Compose's InfiniteTransition.
+package animation
+
+typealias RepeatingTransition = androidx.compose.animation.core.InfiniteTransition

@@ -1,0 +1,4 @@
+// Another name of kotlinx.coroutines' BufferOverflow.
+package channels
+
+typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow

@@ -1,0 +1,4 @@
+// Another name of WorkManager's WorkConstraintsTracker.
+package constraints
+
+typealias ConstraintsTracker = androidx.work.impl.constraints.WorkConstraintsTracker

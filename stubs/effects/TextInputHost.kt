@@ -1,0 +1,4 @@
+// Compose's AndroidPlatformTextInputSession (internal to ui): the host a text input session starts in.
+package effects
+
+interface TextInputHost

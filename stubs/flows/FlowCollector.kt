@@ -1,0 +1,4 @@
+// Another name of kotlinx.coroutines' FlowCollector.
+package flows
+
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

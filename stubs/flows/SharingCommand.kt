@@ -1,0 +1,4 @@
+// Another name of kotlinx.coroutines' SharingCommand.
+package flows
+
+typealias SharingCommand = kotlinx.coroutines.flow.SharingCommand

@@ -1,0 +1,4 @@
+// Another name of Compose's IntRect.
+package geometry
+
+typealias IntRect = androidx.compose.ui.unit.IntRect

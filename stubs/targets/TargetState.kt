@@ -1,0 +1,4 @@
+// The target state of a Compose Transition (any value).
+package targets
+
+typealias TargetState = Any

@@ -1,0 +1,4 @@
+// Another name of WorkManager's ForegroundInfo.
+package work
+
+typealias ForegroundInfo = androidx.work.ForegroundInfo
