@@ -114,8 +114,8 @@ public final class DependencyDao implements remote.Converter, logging.Contextual
         sqlite.Query statement = sqlite.Query.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         statement.bindString(prerequisiteId, 1);
         WorkDatabase database = (WorkDatabase_Impl) this.owner;
-        database.b();
-        Cursor cursor = database.m(statement);
+        database.assertNotMainThread();
+        Cursor cursor = database.query(statement);
         ArrayList list;
         try {
             // The list is sized to the row count up front.

@@ -1,0 +1,5 @@
+// Stands for a Compose foundation pager internal where a pager helper takes it; the name only.
+package app.pager;
+
+public interface PageLayout {
+}
