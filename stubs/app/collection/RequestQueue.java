@@ -9,4 +9,9 @@ public final class RequestQueue {
         this.content = content;
         this.size = size;
     }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

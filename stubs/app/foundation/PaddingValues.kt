@@ -8,4 +8,7 @@ interface PaddingValues : androidx.compose.foundation.layout.PaddingValues {
     /** calculateStartPadding(layoutDirection), in dp. */
     fun calculateStartPadding(layoutDirection: LayoutDirection): Float =
         (this as androidx.compose.foundation.layout.PaddingValues).calculateStartPadding(layoutDirection).value
+
+    /** The same for the layout direction under its app.unit name. */
+    fun calculateStartPadding(layoutDirection: app.unit.LayoutDirection): Float = calculateStartPadding(layoutDirection.direction)
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 public class TextSelectionSession {
     public final LegacyTextFieldState real;
+    /** The selection handle the centre key shows, if any. */
+    public app.platform.SelectionHandle selectionHandle;
 
     public TextSelectionSession(LegacyTextFieldState real) {
         this.real = real;
@@ -21,5 +23,10 @@ public class TextSelectionSession {
     public final layoutcore.LayoutCoordinates getLayoutCoordinates() {
         androidx.compose.ui.layout.LayoutCoordinates coordinates = real.getLayoutCoordinates();
         return coordinates == null ? null : new layoutcore.LayoutCoordinates(coordinates);
+    }
+
+    /** The handle state (None, Selection, Cursor). */
+    public final SelectionMode getMode() {
+        return SelectionMode.valueOf(real.getHandleState().name());
     }
 }

@@ -335,8 +335,8 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                         // lifecycle has reached at least CREATED.
                         if (abstractComposeView.lifecycle == null) {
                             abstractComposeView.lifecycle = lifecycle;
-                            lifecycle.a(abstractComposeView);
-                        } else if (lifecycle.c.compareTo(Lifecycle.State.CREATED) >= 0) {
+                            lifecycle.addObserver(abstractComposeView);
+                        } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             Composition composition = abstractComposeView.original;
                             CompositionContent contentWrapper = new CompositionContent(abstractComposeView, function2, 1);
                             composition.setContent(new ComposableLambdaImpl(-2000640158, contentWrapper, true));
@@ -847,7 +847,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                         }
                     }
                     try {
-                        typeface = emojiCompatInitializer.load(fontMatch);
+                        typeface = emojiCompatInitializer.loadFont(fontMatch);
                     } catch (Exception unused) {
                         typeface = fallback.dispatch(typefaceRequest);
                     }
