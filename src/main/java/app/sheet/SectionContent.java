@@ -199,9 +199,9 @@ public final class SectionContent implements a3.f_2 {
             $composer.p(false);
             FilterRowKt.TextButton(message, onRetry, null, $composer, 0, 4);
             $composer.p(false);
-        } else if (state.page == null && state.isRefreshing()) {
-            // With no page yet and a refresh running, the placeholder appears only when the cache
-            // is empty; otherwise an empty group keeps the slot structure stable.
+        } else if (state.page == null && state.hasError()) {
+            // With no page left after a load, the placeholder appears only when nothing was
+            // loaded; otherwise an empty group keeps the slot structure stable.
             if (state.items.isEmpty()) {
                 $composer.W(-645865424);
                 ((a0.d_2) this.state).f($composer, 0);
