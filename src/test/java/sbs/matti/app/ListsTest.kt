@@ -1,0 +1,91 @@
+package sbs.matti.app
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import backend.SavedSearch
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ListsTest : AppTest() {
+
+    @Test
+    fun aSavedListingShowsInSavedAndUnsavingRemovesIt() {
+        signIn()
+        find("Saved").performClick()
+        find("Shop 20 in F-7")
+        // The first heart is Shop 20's, the newest saved.
+        app.onAllNodesWithContentDescription("Saved").onFirst().performClick()
+        app.waitUntil(15_000) { app.onAllNodesWithText("Shop 20 in F-7").fetchSemanticsNodes().isEmpty() }
+        assertTrue(20L !in backend.users.first { it.id == 1L }.saved)
+    }
+
+    @Test
+    fun anEmptySavedShowsItsEmptyState() {
+        signIn("03000000002")
+        find("Saved").performClick()
+        find("Nothing saved yet")
+        find("Browse properties")
+    }
+
+    @Test
+    fun turningASavedSearchsAlertsOffAndDeletingItChangeTheBackend() {
+        val search = SavedSearch(9001, 1, mapOf("purpose" to JsonPrimitive("rent"), "city" to JsonPrimitive("islamabad")), 0)
+        backend.searches += search
+        signIn()
+        find("Saved").performClick()
+        find("Saved searches").performClick()
+        // The newest search comes first: its switch and its Delete.
+        find("Tell me about new matches").performClick()
+        app.waitUntil(15_000) { !search.alerts }
+        find("Delete").performClick()
+        app.waitUntil(15_000) { search !in backend.searches }
+    }
+
+    @Test
+    fun notificationsShowTheAlertsAndOpenTheirTargets() {
+        signIn()
+        open("https://listings.example/notifications")
+        find("New homes in Lahore match your saved search")
+        find("Bilal Ahmed asked about Flat 2 in Gulberg").performClick()
+        app.waitUntil(15_000) { "Flat 2 in Gulberg" in texts() }
+    }
+
+    @Test
+    fun enquiriesShowTheLeadsAndAboutOpensTheSubject() {
+        signIn()
+        open("https://listings.example/me/enquiries")
+        find("Tapped Call")
+        find("Is it still available?")
+        find("About: Flat 2 in Gulberg").performClick()
+        app.waitUntil(15_000) { "Flat 2 in Gulberg" in texts() }
+    }
+
+    @Test
+    fun myPropertiesSoldTabShowsOnlySoldListings() {
+        signIn()
+        open("https://listings.example/me/properties")
+        find("Sold")
+        app.onAllNodesWithText("Sold").onFirst().performClick()
+        app.waitUntil(15_000) {
+            val titles = texts().filter { " in " in it }
+            "Flat 14 in Bahria Town" in titles && titles.all { title -> backend.listings.first { it.title == title }.status == "sold" }
+        }
+    }
+
+    /** Opens an own-site link as a notification or a shared link hands it to MainActivity. */
+    private fun open(url: String) {
+        find("Find")
+        val link: androidx.compose.runtime.MutableState<Any?> = app.activity.urlState
+        app.runOnUiThread { link.value = url }
+    }
+
+    /** Every text on the screen, one per Text node. */
+    private fun texts() = app.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+        .mapNotNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+}
