@@ -4,6 +4,7 @@
 package A2;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import java.util.LinkedHashMap;
@@ -24,7 +25,7 @@ public final class s_2 {
     /** addInitializer */
     @SuppressWarnings("unchecked")
     public final void a(KClass type, Function1 initializer) {
-        factoryBuilder.addInitializer(type, initializer);
+        factoryBuilder.addInitializer(type, (Function1<CreationExtras, androidx.lifecycle.ViewModel>) extras -> (androidx.lifecycle.ViewModel) initializer.invoke(D1.b_2.wrap(extras)));
     }
 
     /** build */

@@ -85,7 +85,7 @@ public final class ActionTask implements a3.a_2 {
          DeepLinkHandler handler = (DeepLinkHandler)this.third;
          // Builds a minimal Card from the listing id and owner, with every other field empty or
          // zero, just so the card can be opened.
-         CardActions.openCard(handler, new Card(detail.id, null, "", "sale", "home", "", "", 0L, "", "", "", null, null, "", null, 0, false, false, false, false, false, detail.owner, "active", null, null, "", null, 0, 0, 0, false), new DispatchLambda(11, (ListingViewModel)this.second));
+         CardActions.openCard(handler, new Card(detail.id, null, "", "sale", "home", "", "", 0L, "", "", "", null, null, "", null, 0, false, false, false, false, false, detail.saved, "active", null, null, "", null, 0, 0, 0, false), new DispatchLambda(11, (ListingViewModel)this.second));
          break;
       }
       case 3: {

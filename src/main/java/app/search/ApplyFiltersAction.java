@@ -18,7 +18,7 @@ import sbs.matti.app.data.ListingDetail;
  * In mode 0 the fields are reused for other roles: model is the handler, minArea the listing and
  * maxArea the done callback.
  */
-public final class ApplyFiltersAction implements ChannelSource {
+public final class ApplyFiltersAction implements a3.a_2 {
    
    public final Object model;
    

@@ -166,7 +166,7 @@ public final class KindPickerContent implements a3.e_2 {
                         // Flow row with 8 spacing horizontally and vertically; its items come from
                         // ScreenLambda with the same listing, view model and callback.
                         w.b_2.a(null, w.i_2.g(f), w.i_2.g(f), null, 0, 0,
-                                a0.j_2.d(-82705476, new ScreenLambda(viewModel, listingDetail, callback, 2), composer), composer, 1573296, 57);
+                                a0.j_2.d(-82705476, new ScreenLambda((app.deeplink.DeepLinkHandler) viewModel, listingDetail, callback, 2), composer), composer, 1573296, 57);
                         composer.p(true);
                     }
                     return L2.A_2.a;
