@@ -574,6 +574,7 @@ class BackendStandIn {
     private fun sendMessage(r: Request, l: Listing): JsonObject {
         val u = r.signedIn()
         val text = r.s("message") ?: fail(422, "Write a message.", mapOf("message" to "Write a message."))
+        if (text.length < 10) fail(422, "Write at least 10 characters.", mapOf("message" to "Write at least 10 characters."))
         leads += Lead(ids.incrementAndGet(), l.ownerId, l.id, "message", u.id, text)
         alerts += Alert(ids.incrementAndGet(), l.ownerId, "lead", "${u.name} asked about ${l.title}", url(l), u.id)
         l.leads++
