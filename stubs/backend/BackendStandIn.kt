@@ -281,7 +281,7 @@ class BackendStandIn {
             val c = city(l.cityId)
             putJsonArray("trail") { add(buildJsonObject { put("id", c.id); put("name", c.name); put("path", c.path); put("type", "city") }); add(place(areas.getValue(l.placeId))) }
             putJsonObject("stats") { put("views", l.views); put("saves", users.count { l.id in it.saved }); put("leads", l.leads) }
-            putJsonObject("contact") { put("phone", owner.phone); put("whatsapp", owner.whatsapp ?: owner.phone); put("whatsappText", "Hi, I saw ${l.title} (M-${l.id}) on Nestly.") }
+            putJsonObject("contact") { put("phone", owner.phone); put("whatsapp", "https://wa.me/92" + (owner.whatsapp ?: owner.phone).removePrefix("0")); put("whatsappText", "Hi, I saw ${l.title} (M-${l.id}) on Nestly.") }
             put("similar", JsonArray(listings.filter { it.live && it.id != l.id && it.type == l.type && it.cityId == l.cityId }.take(4).map { card(it, viewer) }))
         })
     }

@@ -69,11 +69,14 @@ class ListingTest : AppTest() {
     }
 
     @Test
-    fun callReportsTheTapAndDials() {
+    fun callAndWhatsAppReportTheTapAndOpenTheirApps() {
         open("house-17-in-dha-17")
         find("Call").performClick()
         assertEquals("tel:03000000002", shadowOf(app.activity.application).nextStartedActivity.data.toString())
         app.waitUntil(5_000) { backend.leads.any { it.listingId == 17L && it.channel == "call" } }
+        find("WhatsApp").performClick()
+        assertEquals("https://wa.me/923000000002", shadowOf(app.activity.application).nextStartedActivity.data.toString().substringBefore('?'))
+        app.waitUntil(5_000) { backend.leads.any { it.listingId == 17L && it.channel == "whatsapp" } }
     }
 
     @Test
