@@ -122,8 +122,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
             String str = "";
             String trimmedPath;
             // The path is stripped of '/' at both ends, so "/property/abc/" becomes
-            // "property/abc". The later checks against strings that start with "/" compare against
-            // this trimmed form.
+            // "property/abc".
             if (path == null || (trimmedPath = j3.k_2.e1(path, '/')) == null) {
                 trimmedPath = "";
             }
@@ -204,36 +203,34 @@ public final class DeepLinkHandler implements home.AppViewModel {
                         strQueryParam17 != null ? strQueryParam17 : "newest", 20).toJsonString()));
                 return;
             }
-            // trimmedPath has no leading slash, so these slash-prefixed comparisons do not match
-            // "/me" or "/post" links as written here. Such links reach openInApp.
-            if (trimmedPath.equals("/notifications")) {
+            if (trimmedPath.equals("notifications")) {
                 B_2.b(nav, AlertsRoute.INSTANCE);
                 return;
             }
-            if (trimmedPath.equals("/me")) {
+            if (trimmedPath.equals("me")) {
                 B_2.b(nav, MeRoute.INSTANCE);
                 return;
             }
-            if (trimmedPath.equals("/me/enquiries")) {
+            if (trimmedPath.equals("me/enquiries")) {
                 B_2.b(nav, EnquiriesRoute.INSTANCE);
                 return;
             }
-            if (trimmedPath.equals("/me/properties")) {
+            if (trimmedPath.equals("me/properties")) {
                 B_2.b(nav, MyListingsRoute.INSTANCE);
                 return;
             }
-            if (trimmedPath.equals("/me/saved")) {
+            if (trimmedPath.equals("me/saved")) {
                 B_2.b(nav, SavedRoute.INSTANCE);
                 return;
             }
-            if (trimmedPath.equals("/me/searches")) {
+            if (trimmedPath.equals("me/searches")) {
                 B_2.b(nav, SavedSearchesRoute.INSTANCE);
                 return;
             }
-            if (trimmedPath.equals("/me/profile")) {
+            if (trimmedPath.equals("me/profile")) {
                 B_2.b(nav, EditProfileRoute.INSTANCE);
                 return;
-            } else if (trimmedPath.equals("/post")) {
+            } else if (trimmedPath.equals("post")) {
                 B_2.b(nav, new PostRoute(3, 0L));
                 return;
             } else {
