@@ -298,7 +298,11 @@ class BackendStandIn {
         }
     }
 
+    /** Set by a test: the next home request fails as an unavailable server does. */
+    var failNext = false
+
     private fun home(r: Request): JsonObject {
+        if (failNext) { failNext = false; fail(503, "Service unavailable.") }
         val u = r.user
         // Signed in with a city, the feed starts with that city's listings.
         val latest = listings.filter { it.live }.sortedWith(compareByDescending<Listing> { u?.cityId != null && it.cityId == u.cityId }.thenByDescending { it.publishedAt })
@@ -307,6 +311,32 @@ class BackendStandIn {
             if ((r.q("page")?.toInt() ?: 1) == 1) {
                 put("featured", JsonArray(latest.filter { it.featured }.map { card(it, u) }))
                 put("budget", budget(u?.cityId?.let { city(it).path }, "sale"))
+                put("popular", popular())
+            }
+        }
+    }
+
+    /** Popular areas per purpose, grouped by category, per city: each area with its count of live listings, as the home section reads them. */
+    private fun popular() = buildJsonObject {
+        putJsonObject("cityNames") { cities.forEach { put(it.path, it.name) } }
+        for (purpose in listOf("sale", "rent")) putJsonObject(purpose) {
+            putJsonObject("areas") {
+                categories.forEach { (category, names) ->
+                    putJsonObject(category) {
+                        put("label", names.first)
+                        putJsonObject("cities") {
+                            cities.forEach { c ->
+                                put(c.path, JsonArray(areas.values.filter { it.cityId == c.id }.map { a ->
+                                    buildJsonObject {
+                                        put("path", a.path); put("name", a.name)
+                                        put("count", listings.count { it.live && it.placeId == a.id && it.purpose == purpose && it.category == category })
+                                    }
+                                }))
+                            }
+                        }
+                        putJsonObject("filter") { put("category", category) }
+                    }
+                }
             }
         }
     }
@@ -326,8 +356,8 @@ class BackendStandIn {
         return buildJsonObject {
             put("city", city?.path); put("cityName", city?.name ?: "Pakistan"); put("purpose", purpose); put("start", steps.size / 2)
             put("steps", JsonArray(steps.map { JsonPrimitive(it) }))
-            put("kinds", JsonArray(pool.groupBy { it.category to it.type }.map { (kind, kindListings) ->
-                buildJsonObject {
+            put("kinds", JsonObject(pool.groupBy { it.category to it.type }.map { (kind, kindListings) ->
+                kind.second to buildJsonObject {
                     put("label", typeLabel(kind.second) + "s")
                     put("counts", JsonArray(steps.map { step -> JsonPrimitive(kindListings.count { it.price <= step }) }))
                     put("sizes", JsonArray(steps.map { step ->
@@ -336,7 +366,7 @@ class BackendStandIn {
                     }))
                     putJsonObject("filters") { put("category", kind.first); put("type", kind.second) }
                 }
-            }))
+            }.toMap()))
         }
     }
 

@@ -46,7 +46,7 @@ import sbs.matti.app.data.ListingDetail;
  * One Function1 whose behaviour is picked by kind. capturedA and capturedB hold that kind's
  * captured values and are cast in each case.
  */
-public class NavLambda implements Function1 {
+public class NavLambda implements functions.Function1 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
