@@ -21,10 +21,11 @@ public final class s_2 {
     public s_2(int kind) {
     }
 
-    /** addInitializer */
+    /** addInitializer; the code's initializers read their extras as D1.b_2, so the real extras go in wrapped */
     @SuppressWarnings("unchecked")
     public final void a(KClass type, Function1 initializer) {
-        factoryBuilder.addInitializer(type, initializer);
+        Function1 wrapped = (Function1<androidx.lifecycle.viewmodel.CreationExtras, Object>) extras -> initializer.invoke(D1.b_2.wrap(extras));
+        factoryBuilder.addInitializer(type, wrapped);
     }
 
     /** build */

@@ -129,6 +129,18 @@ public class d_2 implements lambda.ComposableLambda, Function3<Object, Object, O
             if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) {
                 return y.b_2.wrap((androidx.compose.foundation.lazy.LazyItemScope) arg);
             }
+            if (arg instanceof androidx.compose.foundation.layout.BoxScope) {
+                return androidx.compose.foundation.layout.b_2.wrap((androidx.compose.foundation.layout.BoxScope) arg);
+            }
+            if (arg instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return w.s_2.wrap((androidx.compose.foundation.layout.ColumnScope) arg);
+            }
+            if (arg instanceof androidx.compose.foundation.layout.FlowRowScope) {
+                return w.K.wrap((androidx.compose.foundation.layout.FlowRowScope) arg);
+            }
+            if (arg instanceof androidx.compose.foundation.layout.RowScope) {
+                return w.f0_2.wrap((androidx.compose.foundation.layout.RowScope) arg);
+            }
             return arg;
         }
 
