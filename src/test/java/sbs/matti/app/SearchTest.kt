@@ -1,0 +1,91 @@
+package sbs.matti.app
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Test
+
+class SearchTest : AppTest() {
+
+    @Test
+    fun twoFiltersMatchThenAThirdNarrowsAndResetBringsBackAll() {
+        openSearch()
+        filter("Rent", "Homes")
+        // Live homes for rent: Flat 6, House 9, Flat 18, House 21.
+        shows("4 properties")
+        listShows("House 9 in DHA")
+        filter("Parking")
+        shows("2 properties")
+        listShows("Flat 6 in Bahria Town")
+        // Reset keeps the purpose and clears the rest: every live listing for rent.
+        filter("Reset")
+        shows("7 properties")
+    }
+
+    @Test
+    fun theNextPageLoadsAtTheEndOfTheList() {
+        openSearch()
+        // 13 live listings for sale, 10 a page; House 1 is the oldest, on page 2.
+        shows("13 properties")
+        // Scrolling to the end loads page 2, which the list then scrolls through.
+        listShows("House 1 in DHA")
+    }
+
+    @Test
+    fun aSearchThatMatchesNothingShowsItsEmptyState() {
+        openSearch()
+        filter("Plots", "Verified properties only")
+        shows("0 properties")
+        find("Nothing matches yet")
+        find("Clear filters")
+    }
+
+    @Test
+    fun savingASearchAsksToSignInThenCreatesItOnTheBackend() {
+        openSearch()
+        filter("Rent")
+        app.onNode(hasContentDescription("Save search") and hasClickAction()).performClick()
+        find("Sign in to save this search")
+        app.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        signIn()
+        find("7 properties")
+        app.onNode(hasContentDescription("Save search") and hasClickAction()).performClick()
+        app.waitUntil(15_000) { backend.searches.any { it.userId == 1L && it.filters == mapOf("purpose" to JsonPrimitive("rent")) } }
+    }
+
+    /** Scrolls the result list until it shows [text]. */
+    private fun listShows(text: String) {
+        val list = app.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        app.waitUntil(15_000) { runCatching { list.performScrollToNode(hasText(text)) }.isSuccess }
+    }
+
+    private fun openSearch() {
+        find("Search properties for sale")
+        app.onNode(hasText("Search") and hasClickAction()).performClick()
+        find("properties for")
+    }
+
+    /** Opens the filter sheet, taps each of [choices] and shows the properties. */
+    private fun filter(vararg choices: String) {
+        click("Filters")
+        choices.forEach { click(it) }
+        click("Show properties")
+    }
+
+    private fun click(text: String) {
+        app.waitUntil(15_000) { app.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        app.onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    /** Waits for a node whose whole text is [text]. */
+    private fun shows(text: String) =
+        app.waitUntil(15_000) { app.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+}
