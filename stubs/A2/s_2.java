@@ -22,7 +22,7 @@ public final class s_2 {
     public s_2(int kind) {
     }
 
-    /** addInitializer */
+    /** addInitializer; the code's initializers read their extras as D1.b_2, so the real extras go in wrapped */
     @SuppressWarnings("unchecked")
     public final void a(KClass type, Function1 initializer) {
         factoryBuilder.addInitializer(type, (Function1<CreationExtras, androidx.lifecycle.ViewModel>) extras -> (androidx.lifecycle.ViewModel) initializer.invoke(D1.b_2.wrap(extras)));

@@ -132,6 +132,9 @@ public class d_2 implements lambda.ComposableLambda, Function3<Object, Object, O
             if (arg instanceof androidx.compose.foundation.layout.BoxScope) {
                 return androidx.compose.foundation.layout.b_2.wrap((androidx.compose.foundation.layout.BoxScope) arg);
             }
+            if (arg instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return w.s_2.wrap((androidx.compose.foundation.layout.ColumnScope) arg);
+            }
             if (arg instanceof androidx.compose.foundation.layout.FlowRowScope) {
                 return w.K.wrap((androidx.compose.foundation.layout.FlowRowScope) arg);
             }
