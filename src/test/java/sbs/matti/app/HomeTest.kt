@@ -30,12 +30,11 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun aFailedPageShowsItsMessageAndTryAgainLoadsIt() {
-        scrollTo("Featured properties")
-        backend.failNext = true
-        scrollUntil("Nestly is having a problem. Try again in a moment.")
-        app.onNodeWithText("Try again").performClick()
-        scrollUntil("House 1 in DHA")
+    fun theBudgetLoadsForTheChosenPurpose() {
+        scrollTo("What can your budget buy?")
+        scrollTo("Up to Rs 1.4 crore")
+        app.onNodeWithText("Rent").performClick()
+        find("Up to Rs 1.3 lakh")
     }
 
     @Test
