@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * RefreshProfileCoroutine under the name the Me screen's launch effect gives it: entering the
- * screen reloads the profile.
+ * screen reloads the profile. Compose's scope and continuation go in under the names the coroutine reads.
  */
 public final class RefreshOnLaunch implements Function2 {
     public final DeepLinkHandler viewModel;
@@ -19,6 +19,7 @@ public final class RefreshOnLaunch implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new RefreshProfileCoroutine(viewModel, null, variant).invoke(scope, continuation);
+        return new RefreshProfileCoroutine(viewModel, null, variant).invoke(coroutines.CoroutineScope.of((kotlinx.coroutines.CoroutineScope) scope),
+                P2.c_2.wrap((kotlin.coroutines.Continuation<?>) continuation));
     }
 }
