@@ -67,6 +67,14 @@ class ListsTest : AppTest() {
     }
 
     @Test
+    fun theMeMenuOpensEnquiries() {
+        signIn()
+        find("Me").performClick()
+        scrollTo("Enquiries").performClick()
+        find("Is it still available?")
+    }
+
+    @Test
     fun myPropertiesSoldTabShowsOnlySoldListings() {
         signIn()
         open("https://listings.example/me/properties")
