@@ -81,6 +81,13 @@ class BackendStandIn {
     private val featureNames = linkedMapOf("parking" to "Parking", "lawn" to "Lawn", "corner" to "Corner", "furnished" to "Furnished")
 
     init {
+        reset()
+    }
+
+    /** Forgets every change: the seed data again, as at start (the tests reset it after each test). */
+    fun reset() {
+        for (list in listOf(listings, users, searches, alerts, leads, webLinks)) list.clear()
+        tokens.clear(); codes.clear(); uploads.clear(); ids.set(1000); pageSize = 10; failNext = false
         val ayesha = User(1, "03000000001").apply { name = "Ayesha Khan"; handle = "khanestates"; type = "agency"; agencyName = "Khan Estates"; cityId = 1; onboarded = true }
         val bilal = User(2, "03000000002").apply { name = "Bilal Ahmed"; handle = "bilal"; cityId = 2; onboarded = true }
         users += listOf(ayesha, bilal)

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performScrollToNode
 import app.net.RemoteCallRunner
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -44,6 +45,10 @@ abstract class AppTest {
         session.token = token
         runBlocking { RemoteCallRunner.call { getMe() } }.onSuccess { session.setMe(it) }
     }
+
+    /** The backend's data is shared by every test class: each test leaves it as seeded. */
+    @After
+    fun resetBackend() = backend.reset()
 
     companion object {
         val backend = BackendStandIn()
