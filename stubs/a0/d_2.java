@@ -129,6 +129,9 @@ public class d_2 implements lambda.ComposableLambda, Function3<Object, Object, O
             if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) {
                 return y.b_2.wrap((androidx.compose.foundation.lazy.LazyItemScope) arg);
             }
+            if (arg instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return w.s_2.wrap((androidx.compose.foundation.layout.ColumnScope) arg);
+            }
             return arg;
         }
 

@@ -111,7 +111,8 @@ fun <T> OptionPicker(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         containerColor = Color.White,
-        content = content as @Composable ColumnScope.() -> Unit
+        // a0.d_2 is every arity of function at once, and Kotlin's cast to one reads it as the first (two), so it is called.
+        content = { content.invoke(this, currentComposer, 0) }
     )
 }
 

@@ -19,6 +19,7 @@ public final class RefreshOnLaunch implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new RefreshProfileCoroutine(viewModel, null, variant).invoke(scope, continuation);
+        // LaunchedEffect hands in the real scope and continuation; the coroutine reads them under the code's names.
+        return new RefreshProfileCoroutine(viewModel, null, variant).invoke(coroutines.CoroutineScope.wrap(scope), P2.c_2.wrap((kotlin.coroutines.Continuation) continuation));
     }
 }
