@@ -46,9 +46,9 @@ class SessionState private constructor(context: Context, private val user: Mutab
     @JvmField
     val notifications: StateFlow<Counts> = countsState
 
-    /** True while a sign-out is in progress. */
+    /** The counts under the name the Me screen's menu reads them by. */
     @JvmField
-    val endingSession: MutableStateFlow<Boolean> = MutableStateFlowAdapter.of(false)
+    val endingSession: StateFlow<Counts> = countsState
 
     init {
         token = prefs.getString("token", null)

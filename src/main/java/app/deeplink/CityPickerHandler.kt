@@ -8,7 +8,6 @@ import sbs.matti.app.ui.HomeRoute
 /**
  * The sign-out confirmed on the Me screen ([id] 2): the backend is told to end the session, the
  * app forgets the token and the user whatever it answers, and the user lands on the home screen.
- * The session reads as ending while this runs, so the screen can show it.
  */
 @Suppress("UNUSED_PARAMETER")
 class CityPickerHandler(
@@ -19,10 +18,8 @@ class CityPickerHandler(
 
     override suspend fun invoke(argument: Any?): Any? {
         val session = handler.session
-        session.endingSession.value = true
         RemoteCallRunner.call { logout() }
         session.signOut()
-        session.endingSession.value = false
         handler.navigator.navigate(HomeRoute.INSTANCE, NavigateOptionsLambda(27))
         handler.showMessage("Signed out.")
         return Unit
