@@ -132,6 +132,9 @@ public class d_2 implements lambda.ComposableLambda, Function3<Object, Object, O
             if (arg instanceof androidx.compose.foundation.layout.ColumnScope) {
                 return w.s_2.wrap((androidx.compose.foundation.layout.ColumnScope) arg);
             }
+            if (arg instanceof androidx.compose.foundation.layout.RowScope) {
+                return w.f0_2.wrap((androidx.compose.foundation.layout.RowScope) arg);
+            }
             return arg;
         }
 
