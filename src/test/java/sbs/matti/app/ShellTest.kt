@@ -3,11 +3,14 @@ package sbs.matti.app
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.net.RemoteCallRunner
@@ -26,6 +29,12 @@ class ShellTest : AppTest() {
     fun showsTheBottomBar() {
         listOf("Home", "Search", "Saved", "Me").forEach { app.onNodeWithText(it).assertIsDisplayed() }
         app.onNodeWithContentDescription("Post a property").assertIsDisplayed()
+    }
+
+    @Test
+    fun theSearchTabOpensTheSearchScreen() {
+        app.onNode(hasText("Search") and hasClickAction()).performClick()
+        find("13 properties for sale in Pakistan")
     }
 
     @Test
