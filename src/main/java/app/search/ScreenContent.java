@@ -295,7 +295,7 @@ public final class ScreenContent implements Function2 {
                     // Both session flows are collected as state so the screen recomposes when the
                     // user or ending flag changes.
                     S.L0_2 sessionState = S.b_2.k((p3.Q_2) deepLinkHandler2.session.currentUser, composer);
-                    S.X_2 sessionBeingEndedState = S.b_2.k((p3.Q_2) deepLinkHandler2.session.counts, composer);
+                    S.X_2 sessionBeingEndedState = S.b_2.k((p3.Q_2) deepLinkHandler2.session.endingSession, composer);
                     composer.W(1849434622);
                     Object house = composer.L();
                     // Dialog visibility starts false and survives recomposition through the
