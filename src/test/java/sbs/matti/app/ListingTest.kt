@@ -73,10 +73,10 @@ class ListingTest : AppTest() {
         open("house-17-in-dha-17")
         find("Call").performClick()
         assertEquals("tel:03000000002", shadowOf(app.activity.application).nextStartedActivity.data.toString())
-        app.waitUntil(5_000) { backend.leads.any { it.listingId == 17L && it.channel == "call" } }
+        app.waitUntil(5_000) { app.waitForIdle(); backend.leads.any { it.listingId == 17L && it.channel == "call" } }
         find("WhatsApp").performClick()
         assertEquals("https://wa.me/923000000002", shadowOf(app.activity.application).nextStartedActivity.data.toString().substringBefore('?'))
-        app.waitUntil(5_000) { backend.leads.any { it.listingId == 17L && it.channel == "whatsapp" } }
+        app.waitUntil(5_000) { app.waitForIdle(); backend.leads.any { it.listingId == 17L && it.channel == "whatsapp" } }
     }
 
     @Test
@@ -89,7 +89,7 @@ class ListingTest : AppTest() {
         find("Write at least 10 characters.")
         app.onNode(hasSetTextAction()).performTextInput(", is the price final?")
         find("Send").performClick()
-        app.waitUntil(5_000) { backend.leads.any { it.listingId == 22L && it.message == "Hello, is the price final?" } }
+        app.waitUntil(5_000) { app.waitForIdle(); backend.leads.any { it.listingId == 22L && it.message == "Hello, is the price final?" } }
     }
 
     @Test

@@ -42,9 +42,9 @@ class ListsTest : AppTest() {
         find("Saved searches").performClick()
         // The newest search comes first: its switch and its Delete.
         find("Tell me about new matches").performClick()
-        app.waitUntil(15_000) { !search.alerts }
+        app.waitUntil(15_000) { app.waitForIdle(); !search.alerts }
         find("Delete").performClick()
-        app.waitUntil(15_000) { search !in backend.searches }
+        app.waitUntil(15_000) { app.waitForIdle(); search !in backend.searches }
     }
 
     @Test

@@ -58,7 +58,7 @@ class SearchTest : AppTest() {
         signIn()
         find("7 properties")
         app.onNode(hasContentDescription("Save search") and hasClickAction()).performClick()
-        app.waitUntil(15_000) { backend.searches.any { it.userId == 1L && it.filters == mapOf("purpose" to JsonPrimitive("rent")) } }
+        app.waitUntil(15_000) { app.waitForIdle(); backend.searches.any { it.userId == 1L && it.filters == mapOf("purpose" to JsonPrimitive("rent")) } }
     }
 
     /** Scrolls the result list until it shows [text]. */
