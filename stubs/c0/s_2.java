@@ -48,7 +48,7 @@ public final class s_2 implements List<Object>, RandomAccess {
     @Override public Object remove(int index) { return real.remove(index); }
     @Override public int indexOf(Object o) { return real.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return real.lastIndexOf(o); }
-    @Override public ListIterator<Object> listIterator() { return real.listIterator(); }
+    @Override public ListIterator<Object> listIterator() { return new D0.r_2(real.listIterator()); }
     @Override public ListIterator<Object> listIterator(int index) { return real.listIterator(index); }
     @Override public List<Object> subList(int fromIndex, int toIndex) { return real.subList(fromIndex, toIndex); }
     @Override public boolean equals(Object o) { return o == this || real.equals(o instanceof s_2 ? ((s_2) o).real : o); }

@@ -35,12 +35,12 @@ import sbs.matti.app.data.City
 import sbs.matti.app.data.LocationResult
 
 /**
- * A sheet listing [cities] under an "all" choice labelled [allLabel]; the city whose path is
+ * A sheet listing [cities] under an "all" choice labelled [allLabel] (none when null); the city whose path is
  * [selected] is ticked (the "all" choice when none is). A pick goes to [onPick] (null for "all").
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CityPicker(cities: List<City>, selected: String?, allLabel: String, onPick: (City?) -> Unit, onDismiss: () -> Unit) {
+fun CityPicker(cities: List<City>, selected: String?, allLabel: String?, onPick: (City?) -> Unit, onDismiss: () -> Unit) {
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -48,7 +48,7 @@ fun CityPicker(cities: List<City>, selected: String?, allLabel: String, onPick: 
     ) {
         Text("Choose a city", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp))
         LazyColumn {
-            item { PickerRow(allLabel, null, selected.isNullOrBlank()) { onPick(null) } }
+            if (allLabel != null) item { PickerRow(allLabel, null, selected.isNullOrBlank()) { onPick(null) } }
             items(cities) { city ->
                 PickerRow(city.name, "${city.count} properties", city.path == selected) { onPick(city) }
             }
@@ -80,7 +80,7 @@ fun AreaPicker(city: String, cityName: String, onPick: (LocationResult?) -> Unit
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         containerColor = Color.White,
-        content = content as @Composable ColumnScope.() -> Unit
+        content = w.s_2.content(content) as @Composable ColumnScope.() -> Unit
     )
 }
 

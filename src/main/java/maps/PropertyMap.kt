@@ -34,8 +34,8 @@ fun PropertyMap(
     pins: List<Pin>,
     circle: PageResult<GeoPoint, Double>? = null,
     interactive: Boolean = true,
-    onPinClick: (Pin) -> Unit,
-    onBoundsChange: ((String) -> Unit)?,
+    onPinClick: (Pin) -> Unit = {},
+    onBoundsChange: ((String) -> Unit)? = null,
     onMapTap: ((GeoPoint) -> Unit)? = null,
 ) {
     val context = LocalContext.current

@@ -27,6 +27,8 @@ import sbs.matti.app.ui.HomeRoute
 import sbs.matti.app.ui.MeRoute
 import sbs.matti.app.ui.SavedRoute
 import sbs.matti.app.ui.SearchRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import theme.AppTheme
 
 /**
@@ -59,7 +61,9 @@ private fun AppRoot(activity: MainActivity) {
     val snackbar = remember { O.V1_2() }
     val coroutineScope = rememberCoroutineScope()
     val handler = remember(session, navController, snackbar, coroutineScope) {
-        DeepLinkHandler(activity, session, navController, snackbar, coroutines.CoroutineScope.of(coroutineScope))
+        // The handler's blocks navigate and show messages when their requests answer, so they resume on the main
+        // thread, as on a device (under test the composition's dispatcher runs them on the network thread).
+        DeepLinkHandler(activity, session, navController, snackbar, coroutines.CoroutineScope.of(CoroutineScope(coroutineScope.coroutineContext + Dispatchers.Main)))
     }
     val entry by navController.currentBackStackEntryAsState()
     val counts = session.counts.collectAsState()

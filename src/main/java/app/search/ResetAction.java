@@ -3,7 +3,7 @@ package app.search;
 /**
  * Both kinds pass the same value to the navigator's A method.
  */
-public final class ResetAction implements a3.Function0 {
+public final class ResetAction implements a3.a_2 {
     public final int kind;
     public final d.f_2 $navigator;
 
