@@ -1,0 +1,60 @@
+package sbs.matti.app
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class PostTest : AppTest() {
+    @Test
+    fun aNewListingWithTwoPhotosIsCreatedAndItsPageOpens() {
+        signIn()
+        find("Find")
+        app.onNodeWithContentDescription("Post a property").performClick()
+        find("What are you listing?")
+        app.onNodeWithText("House").performClick()
+        tap("Choose the area")
+        find("5 properties")
+        app.onNodeWithText("DHA").performClick()
+        type("Size", "10")
+        type("Price (PKR)", "9000000")
+        type("Title", "Corner house near the park")
+        type("Description", "Bright rooms, a new kitchen and a lawn, near the park and school.")
+        tap("Gallery")
+        // The gallery hands back two pictures as content URIs of the app's own FileProvider.
+        val activity = app.activity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val uris = (1..2).map { i ->
+            val file = File(activity.cacheDir, "camera/pick-$i.png").apply { parentFile!!.mkdirs() }
+            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            FileProvider.getUriForFile(activity, "sbs.matti.app.files", file)
+        }
+        val data = Intent().apply { clipData = ClipData.newRawUri(null, uris[0]).apply { addItem(ClipData.Item(uris[1])) } }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, data)
+        app.waitUntil(15_000) { app.waitForIdle(); backend.uploads.size == 2 }
+        tap("Post property")
+        app.waitUntil(15_000) { app.waitForIdle(); backend.listings.last().title == "Corner house near the park" }
+        assertEquals(2, backend.listings.last().photos.size)
+        find("Bright rooms, a new kitchen")
+    }
+
+    private fun tap(text: String) = find(text).also { runCatching { it.performScrollTo() } }.performClick()
+
+    private fun type(label: String, text: String) {
+        val node = app.onNode(hasSetTextAction() and hasText(label))
+        node.performScrollTo()
+        node.performTextInput(text)
+    }
+}
