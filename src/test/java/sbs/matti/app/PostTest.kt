@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -48,6 +50,26 @@ class PostTest : AppTest() {
         app.waitUntil(15_000) { app.waitForIdle(); backend.listings.last().title == "Corner house near the park" }
         assertEquals(2, backend.listings.last().photos.size)
         find("Bright rooms, a new kitchen")
+    }
+
+    @Test
+    fun aFormWithoutAPriceShowsTheBackendsErrorUnderThePriceField() {
+        signIn()
+        find("Find")
+        app.onNodeWithContentDescription("Post a property").performClick()
+        find("What are you listing?")
+        app.onNodeWithText("House").performClick()
+        tap("Choose the area")
+        find("5 properties")
+        app.onNodeWithText("DHA").performClick()
+        type("Size", "10")
+        type("Title", "Corner house near the park")
+        tap("Post property")
+        find("Enter the price.")
+        val field = app.onNode(hasSetTextAction() and hasText("Price (PKR)")).fetchSemanticsNode().boundsInRoot
+        val errors = app.onAllNodesWithText("Enter the price.").fetchSemanticsNodes().map { it.boundsInRoot }
+        assertTrue(errors.any { it.top >= field.bottom - 1 && it.top - field.bottom < 100 })
+        assertEquals(24, backend.listings.size)
     }
 
     private fun tap(text: String) = find(text).also { runCatching { it.performScrollTo() } }.performClick()
