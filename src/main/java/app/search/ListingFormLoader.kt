@@ -10,7 +10,7 @@ import sbs.matti.app.data.AppConfig
 import sbs.matti.app.data.City
 import sbs.matti.app.data.Photo
 
-class ListingFormLoader(private val listingId: Long, private val features: MutableList<String>, private val photos: MutableList<FormPhoto>, private val title: MutableState<String>, private val description: MutableState<String>, private val address: MutableState<String>, private val config: MutableState<AppConfig?>, private val city: MutableState<City?>, private val place: MutableState<Pair<Long, String>?>, private val neighborhood: MutableState<String>, private val price: MutableState<String>, private val area: MutableState<String>, private val deposit: MutableState<String>, private val rooms: MutableState<Int?>, private val bathrooms: MutableState<Int?>, private val available: MutableState<Boolean?>, private val minPrice: MutableState<String>, private val maxPrice: MutableState<String>, private val floor: MutableState<String>, private val notes: MutableState<String>, private val contact: MutableState<String>, private val summary: MutableState<String>, private val location: MutableState<LatLng?>, private val error: MutableState<ApiException?>, private val loading: MutableState<Boolean>) : a3.e_2<Any?, Any?, Any?> {
+class ListingFormLoader(private val listingId: Long, private val features: MutableList<String>, private val photos: MutableList<FormPhoto>, private val title: MutableState<String>, private val description: MutableState<String>, private val address: MutableState<String>, private val config: MutableState<AppConfig?>, private val city: MutableState<City?>, private val place: MutableState<Any?>, private val neighborhood: MutableState<String>, private val price: MutableState<String>, private val area: MutableState<String>, private val deposit: MutableState<String>, private val rooms: MutableState<Int?>, private val bathrooms: MutableState<Int?>, private val available: MutableState<Boolean?>, private val minPrice: MutableState<String>, private val maxPrice: MutableState<String>, private val floor: MutableState<String>, private val notes: MutableState<String>, private val contact: MutableState<String>, private val summary: MutableState<String>, private val location: MutableState<LatLng?>, private val error: MutableState<ApiException?>, private val loading: MutableState<Boolean>) : a3.e_2<Any?, Any?, Any?> {
 
     /**
      * As the listing form builds it: its snapshot lists and states under their minified names,
@@ -19,7 +19,7 @@ class ListingFormLoader(private val listingId: Long, private val features: Mutab
     @Suppress("UNCHECKED_CAST")
     constructor(listingId: Long, features: c0.s_2, photos: c0.s_2, title: S.X_2, description: S.X_2, address: S.X_2, config: S.X_2, city: S.X_2, place: S.X_2, neighborhood: S.X_2, price: S.X_2, area: S.X_2, deposit: S.X_2, rooms: S.X_2, bathrooms: S.X_2, available: S.X_2, minPrice: S.X_2, maxPrice: S.X_2, floor: S.X_2, notes: S.X_2, contact: S.X_2, summary: S.X_2, location: S.X_2, error: S.X_2, loading: S.X_2, completion: Continuation<*>?) : this(
         listingId, features.real as MutableList<String>, photos.real as MutableList<FormPhoto>, title.real as MutableState<String>, description.real as MutableState<String>,
-        address.real as MutableState<String>, config.real as MutableState<AppConfig?>, city.real as MutableState<City?>, place.real as MutableState<Pair<Long, String>?>,
+        address.real as MutableState<String>, config.real as MutableState<AppConfig?>, city.real as MutableState<City?>, place.real as MutableState<Any?>,
         neighborhood.real as MutableState<String>, price.real as MutableState<String>, area.real as MutableState<String>, deposit.real as MutableState<String>,
         rooms.real as MutableState<Int?>, bathrooms.real as MutableState<Int?>, available.real as MutableState<Boolean?>, minPrice.real as MutableState<String>,
         maxPrice.real as MutableState<String>, floor.real as MutableState<String>, notes.real as MutableState<String>, contact.real as MutableState<String>,
@@ -44,7 +44,7 @@ class ListingFormLoader(private val listingId: Long, private val features: Mutab
             // Looks the city up in the loaded config; if the config is not loaded yet or has no
             // city with this id, the city is left null.
             city.value = (config.value?.cities as List<City>?)?.find { it.id == form.cityId }
-            place.value = form.location?.let { Pair(it.id, it.name) }
+            place.value = form.location?.let { L2.j_2(it.id, it.name) }
             neighborhood.value = form.address.orEmpty()
             // A whole-number area is shown without a decimal part, so 120.0 becomes "120" while
             // 120.5 stays "120.5"; null becomes an empty string.

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.core.content.FileProvider
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -70,6 +71,21 @@ class PostTest : AppTest() {
         val errors = app.onAllNodesWithText("Enter the price.").fetchSemanticsNodes().map { it.boundsInRoot }
         assertTrue(errors.any { it.top >= field.bottom - 1 && it.top - field.bottom < 100 })
         assertEquals(24, backend.listings.size)
+    }
+
+    @Test
+    fun editingAListingPrefillsTheFormAndSavesTheChange() {
+        signIn()
+        find("Find")
+        val link: androidx.compose.runtime.MutableState<Any?> = app.activity.urlState
+        app.runOnUiThread { link.value = "https://listings.example/property/house-1-in-dha-1" }
+        tap("Edit")
+        find("Save changes")
+        val title = app.onNode(hasSetTextAction() and hasText("House 1 in DHA"))
+        title.performScrollTo()
+        title.performTextReplacement("House 1 in DHA, renovated")
+        tap("Save changes")
+        app.waitUntil(15_000) { app.waitForIdle(); backend.listings.first().title == "House 1 in DHA, renovated" }
     }
 
     private fun tap(text: String) = find(text).also { runCatching { it.performScrollTo() } }.performClick()
