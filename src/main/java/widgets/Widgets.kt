@@ -1,9 +1,6 @@
 package widgets
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -12,8 +9,6 @@ import app.sheet.SectionHeader
 import app.sheet.button
 import app.sheet.chipRow
 import graphics.IconImage
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
 
 /** The widget kit under the names the home header and hero call it by. */
 object Widgets {
@@ -41,18 +36,4 @@ object Widgets {
     @Composable
     fun sectionTitle(title: String, modifier: Modifier = Modifier, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
         SectionHeader(title, modifier, actionLabel, onAction)
-
-    /**
-     * Runs [onScrolled] once the page has scrolled past [offset]: the home screen closes its open
-     * menu this way when the user scrolls on.
-     */
-    @JvmStatic
-    @Composable
-    fun drawerBackHandler(scrollState: scroll.ScrollState, offset: Int, onScrolled: () -> Unit) {
-        val state = scrollState.state
-        val action = rememberUpdatedState(onScrolled)
-        LaunchedEffect(state, offset) {
-            snapshotFlow { state.value > offset }.distinctUntilChanged().filter { it }.collect { action.value() }
-        }
-    }
 }

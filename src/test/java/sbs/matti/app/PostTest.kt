@@ -23,14 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class PostTest : AppTest() {
     @Test
     fun aNewListingWithTwoPhotosIsCreatedAndItsPageOpens() {
-        signIn()
-        find("Find")
-        app.onNodeWithContentDescription("Post a property").performClick()
-        find("What are you listing?")
-        app.onNodeWithText("House").performClick()
-        tap("Choose the area")
-        find("5 properties")
-        app.onNodeWithText("DHA").performClick()
+        openTheFormForAHouseInDha()
         type("Size", "10")
         type("Price (PKR)", "9000000")
         type("Title", "Corner house near the park")
@@ -55,14 +48,7 @@ class PostTest : AppTest() {
 
     @Test
     fun aFormWithoutAPriceShowsTheBackendsErrorUnderThePriceField() {
-        signIn()
-        find("Find")
-        app.onNodeWithContentDescription("Post a property").performClick()
-        find("What are you listing?")
-        app.onNodeWithText("House").performClick()
-        tap("Choose the area")
-        find("5 properties")
-        app.onNodeWithText("DHA").performClick()
+        openTheFormForAHouseInDha()
         type("Size", "10")
         type("Title", "Corner house near the park")
         tap("Post property")
@@ -86,6 +72,18 @@ class PostTest : AppTest() {
         title.performTextReplacement("House 1 in DHA, renovated")
         tap("Save changes")
         app.waitUntil(15_000) { app.waitForIdle(); backend.listings.first().title == "House 1 in DHA, renovated" }
+    }
+
+    /** Signed in, the post button opens the form; a house in Lahore's DHA is chosen. */
+    private fun openTheFormForAHouseInDha() {
+        signIn()
+        find("Find")
+        app.onNodeWithContentDescription("Post a property").performClick()
+        find("What are you listing?")
+        app.onNodeWithText("House").performClick()
+        tap("Choose the area")
+        find("5 properties")
+        app.onNodeWithText("DHA").performClick()
     }
 
     private fun tap(text: String) = find(text).also { runCatching { it.performScrollTo() } }.performClick()
