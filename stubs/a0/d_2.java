@@ -12,19 +12,31 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements lambda.ComposableLambda, Function3<Object, Object, Object, Unit>,
+public class d_2 implements lambda.ComposableLambda, kotlin.jvm.internal.FunctionBase<Unit>, Function3<Object, Object, Object, Unit>,
         Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit>,
         Function6<Object, Object, Object, Object, Object, Object, Unit> {
     /** The real composable lambda (restart scope, read tracking); its block is a {@link Block}. */
     public final ComposableLambda real;
+    /** The app's block's own arity, which Kotlin's cast to a function type checks (2 when unknown). */
+    private int arity = 2;
 
     /** ComposableLambdaImpl(key, tracked, block), with the arguments in the order the Java passes them. */
     public d_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)), block);
+    }
+
+    d_2(ComposableLambda real, Object block) {
+        this(real);
+        arity = Block.arityOf(block);
     }
 
     d_2(ComposableLambda real) {
         this.real = real;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static Composer composer(Object composer) {
@@ -101,7 +113,11 @@ public class d_2 implements lambda.ComposableLambda, Function3<Object, Object, O
 
         Block(Object block) {
             this.block = block;
-            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+            this.arity = arityOf(block);
+        }
+
+        static int arityOf(Object block) {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                     : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
                     : block instanceof Function5 ? 5 : 6;
         }

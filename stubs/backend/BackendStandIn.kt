@@ -448,7 +448,7 @@ class BackendStandIn {
         putJsonObject("property") {
             putJsonObject("categories") { categories.forEach { (k, v) -> putJsonObject(k) { put("label", v.first); putMap("types", v.second) } } }
             putJsonObject("units") { units.forEach { (k, v) -> putJsonObject(k) { put("label", v.first); put("sqft", v.second) } } }
-            putJsonObject("features") { categories.values.flatMap { it.second.keys }.forEach { t -> putJsonObject(t) { putMap("Features", featureNames) } } }
+            putJsonObject("features") { categories.keys.forEach { c -> putJsonObject(c) { putMap("Features", featureNames) } } }
             put("filterFeatures", strings(featureNames.keys)); put("listingDays", LISTING_DAYS); put("maxPhotos", 20)
         }
         putMap("goals", mapOf("buy" to "Buy a home", "rent" to "Rent a home", "invest" to "Invest"))

@@ -28,6 +28,7 @@ class PostTest : AppTest() {
         type("Price (PKR)", "9000000")
         type("Title", "Corner house near the park")
         type("Description", "Bright rooms, a new kitchen and a lawn, near the park and school.")
+        tap("Parking")
         tap("Gallery")
         // The gallery hands back two pictures as content URIs of the app's own FileProvider.
         val activity = app.activity
@@ -43,6 +44,7 @@ class PostTest : AppTest() {
         tap("Post property")
         app.waitUntil(15_000) { app.waitForIdle(); backend.listings.last().title == "Corner house near the park" }
         assertEquals(2, backend.listings.last().photos.size)
+        assertEquals(listOf("parking"), backend.listings.last().features)
         find("Bright rooms, a new kitchen")
     }
 
