@@ -33,7 +33,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -222,7 +221,6 @@ fun EditProfileScreen() {
     val avatarUri = remember { S.X_2.wrap(mutableStateOf<Uri?>(null)) }
     val fieldErrors = remember { S.X_2.wrap(mutableStateOf<Map<String, Any?>>(emptyMap())) }
     val name = remember { S.X_2.wrap(mutableStateOf(profile.name ?: "")) }
-    val accountTypes = remember { S.X_2.wrap(derivedStateOf { (config.value as AppConfig?)?.accountTypes ?: emptyList<Any?>() }) }
     val accountType = remember { S.X_2.wrap(mutableStateOf(profile.type ?: "")) }
     val agencyName = remember { S.X_2.wrap(mutableStateOf(profile.agencyName ?: "")) }
     val city = remember { S.X_2.wrap(mutableStateOf<City?>(null)) }
@@ -244,7 +242,7 @@ fun EditProfileScreen() {
     BarScreen(
         3, handler,
         ProfileEditContent(
-            launcher, handler, profile, avatarUri, fieldErrors, name, accountTypes, accountType, agencyName, city,
+            launcher, handler, profile, avatarUri, fieldErrors, name, config, accountType, agencyName, city,
             cityPickerOpen, handle, bio, whatsapp, email, emailDigest, birthYear, gender, saving
         )
     )
