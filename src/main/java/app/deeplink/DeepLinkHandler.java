@@ -439,6 +439,6 @@ public final class DeepLinkHandler implements home.AppViewModel {
 
     // The account pages on the website, as the menu's web entry opens them.
     public final void openWebsite() {
-        openInApp("https://app.example/me");
+        openInApp("https://listings.example/me");
     }
 }

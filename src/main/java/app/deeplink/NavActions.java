@@ -82,7 +82,7 @@ public final class NavActions implements a3.a_2 {
                 deepLinkHandler.navigateHome();
                 break;
             case 6:
-                deepLinkHandler.openInApp("https://app.example/p/terms");
+                deepLinkHandler.openInApp("https://listings.example/p/terms");
                 break;
             case 7:
                 Navigator.navigate(deepLinkHandler.navigator, SavedSearchesRoute.INSTANCE);
@@ -116,16 +116,16 @@ public final class NavActions implements a3.a_2 {
                 Navigator.navigate(deepLinkHandler.navigator, EditProfileRoute.INSTANCE);
                 break;
             case 17:
-                deepLinkHandler.openInApp("https://app.example/me");
+                deepLinkHandler.openInApp("https://listings.example/me");
                 break;
             case 18:
-                deepLinkHandler.openInApp("https://app.example/p/about");
+                deepLinkHandler.openInApp("https://listings.example/p/about");
                 break;
             case 19:
-                deepLinkHandler.openInApp("https://app.example/p/terms");
+                deepLinkHandler.openInApp("https://listings.example/p/terms");
                 break;
             case 20:
-                deepLinkHandler.openInApp("https://app.example/p/privacy");
+                deepLinkHandler.openInApp("https://listings.example/p/privacy");
                 break;
             case 21:
                 Navigator navigator2 = deepLinkHandler.navigator;
