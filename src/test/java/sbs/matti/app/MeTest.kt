@@ -5,7 +5,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 
 class MeTest : AppTest() {
@@ -29,6 +34,37 @@ class MeTest : AppTest() {
         find("Signed out.")
         assertNull(session.token)
         assertNull(backend.tokens[token])
+    }
+
+    @Test
+    fun editingTheNameSavesItOnTheBackendAndOnMe() {
+        openMe("03000000002")
+        tap("Edit profile")
+        app.onNode(hasSetTextAction() and hasText("Bilal Ahmed")).performTextReplacement("Bilal Ahmad")
+        tap("Save")
+        app.waitUntil(5_000) { app.waitForIdle(); backend.user(2).name == "Bilal Ahmad" }
+        app.onNodeWithContentDescription("Me").performClick()
+        find("Bilal Ahmad")
+    }
+
+    @Test
+    fun anInvalidEmailShowsTheBackendsFieldError() {
+        openMe("03000000002")
+        tap("Edit profile")
+        app.onNode(hasSetTextAction() and hasText("Email", substring = true)).performScrollTo().performTextInput("bilal@home")
+        tap("Save")
+        find("Enter a valid email.")
+        assertNull(backend.user(2).email)
+    }
+
+    @Test
+    fun termsOpenTheLinkTheBackendMade() {
+        openMe()
+        tap("Terms")
+        val started = shadowOf(app.activity.application)
+        app.waitUntil(5_000) { app.waitForIdle(); started.peekNextStartedActivity() != null }
+        assertEquals(backend.webLinks.single(), started.nextStartedActivity.data.toString())
+        assertEquals("https://listings.example/auth/link?token=w-1001&next=%2Fp%2Fterms", backend.webLinks.single())
     }
 
     private fun openMe(phone: String = "03000000001") {
