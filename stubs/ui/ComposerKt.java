@@ -14,11 +14,13 @@ public final class ComposerKt {
         E0.G_2.v(rememberedHash, composer, appliedHash, setter);
     }
 
-    /** Ends the current group, starts a replace group with key and reads its remembered slot. */
-    /** E0.G_2.h with the slot read as rememberedValue(), so an empty slot is runtime.ComposerCompanion.empty. */
+    /**
+     * Ends the current group, starts a replace group with key and reads its remembered slot (E0.G_2.h), an empty
+     * slot given as runtime.ComposerCompanion.empty. The slot is read once: a second read would pass it.
+     */
     public static Object nextRemembered(runtime.Composer composer, boolean isNode, int key) {
-        E0.G_2.h(composer, isNode, key);
-        return composer.rememberedValue();
+        Object value = E0.G_2.h(composer, isNode, key);
+        return value == S.k_2.a ? runtime.ComposerCompanion.empty : value;
     }
 
     public static String concat(String first, String second, String third) {

@@ -1,10 +1,12 @@
 package sbs.matti.app
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,6 +37,21 @@ class HomeTest : AppTest() {
         scrollTo("Up to Rs 1.4 crore")
         app.onNodeWithText("Rent").performClick()
         find("Up to Rs 1.3 lakh")
+    }
+
+    /** Taps the first control whose whole text is [text], scrolled into view. */
+    private fun tap(text: String) {
+        app.waitUntil(15_000) { app.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        app.onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    @Test
+    fun aCityAndACategoryOpenSearchWithThoseFilters() {
+        tap("All Pakistan")
+        tap("Lahore")
+        tap("House")
+        // Houses for sale in Lahore: listings 1 and 17 (of Lahore's 7 for sale).
+        app.waitUntil(15_000) { app.onAllNodes(hasText("2 properties for sale in Lahore")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
