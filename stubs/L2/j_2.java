@@ -1,31 +1,17 @@
-// Minified name of Kotlin's Pair. kotlin.Pair is final and the code reads its parts as fields d (first) and e (second), so this holds them; toPair() gives the real Pair, whose equality and text this one uses.
+// Minified name of Kotlin's Pair. kotlin.Pair is final and the code reads its parts as fields d (first) and e (second), so this holds them; it is a core.Pair (read as such by the home hero), whose real Pair gives equality and text; toPair() gives the real Pair.
 package L2;
 
-public final class j_2 {
+public final class j_2 extends core.Pair<Object, Object> {
     public final Object d;
     public final Object e;
 
     public j_2(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }
 
     public kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(d, e);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof j_2 && toPair().equals(((j_2) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
     }
 }
