@@ -6,11 +6,13 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import app.search.SearchResultCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -109,5 +111,20 @@ class ListingTest : AppTest() {
         open("house-1-in-dha-1")
         find("Similar").performScrollTo().performClick()
         find("2 properties for sale in Lahore")
+    }
+
+    @Test
+    fun theOwnerDeletesAListingAfterConfirmingAndThePageCloses() {
+        signIn()
+        open("shop-8-in-dha-8")
+        find("Delete").performScrollTo().performClick()
+        find("Delete this property?")
+        // The dialog's button, after the panel's; the page closes back to home.
+        app.onAllNodesWithText("Delete").onLast().performClick()
+        find("Property deleted.")
+        find("Find")
+        assertEquals(0, app.onAllNodesWithText("Shop 8 in DHA").fetchSemanticsNodes().size)
+        assertEquals("deleted", backend.listings.first { it.id == 8L }.status)
+        assertTrue(8L !in SearchResultCache.entries)
     }
 }
