@@ -5,6 +5,7 @@ package app.search
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import sbs.matti.app.data.AppConfig
 import sbs.matti.app.data.Filters
@@ -16,23 +17,25 @@ import sbs.matti.app.data.Filters
 @Composable
 fun SearchScreen(encoded: String) = FilterSection.SearchScreen(encoded, S.o_2.wrap(currentComposer), 0)
 
+// MapSection, FilterPanel and LabeledCheckbox are the names FilterSection's restart lambdas call:
+// they hand on without a group of their own, so a recomposition meets the group FilterSection began.
+
 /** The results map of the search screen. */
-@Composable
-fun MapSection(viewModel: FilterViewModel) = FilterSection.MapSection(viewModel, S.o_2.wrap(currentComposer), 0)
+fun MapSection(viewModel: FilterViewModel, composer: Composer, changed: Int) =
+    FilterSection.MapSection(viewModel, S.o_2.wrap(composer), changed)
 
 /** The filter sheet over [filters]; applied filters go to [onChange]. */
-@Composable
-fun FilterPanel(config: AppConfig, filters: Filters, onChange: a3.c_2<Any?, Any?>, onDismiss: a3.a_2<Any?>) =
-    FilterSection.FilterPanel(config, filters, onChange, onDismiss, S.o_2.wrap(currentComposer), 0)
+fun FilterPanel(config: AppConfig, filters: Filters, onChange: a3.c_2<Any?, Any?>, onDismiss: a3.a_2<Any?>, composer: Composer, changed: Int) =
+    FilterSection.FilterPanel(config, filters, onChange, onDismiss, S.o_2.wrap(composer), changed)
 
 /** A labelled switch; a flip goes to [onChange] with the new value. */
 @Composable
 fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) =
     FilterSection.LabeledCheckbox(label, checked, toggle(onChange), S.o_2.wrap(currentComposer), 0)
 
-/** The labelled switch under the name its restart lambda (FilterPanelContent) calls. */
-@Composable
-fun LabeledCheckbox(label: String, checked: Boolean, onChange: (Boolean) -> Unit) = SwitchRow(label, checked, onChange)
+/** The labelled switch. */
+fun LabeledCheckbox(label: String, checked: Boolean, onChange: (Boolean) -> Unit, composer: Composer, changed: Int) =
+    FilterSection.LabeledCheckbox(label, checked, toggle(onChange), S.o_2.wrap(composer), changed)
 
 /** A section's heading. */
 @Composable

@@ -1,5 +1,8 @@
 package sbs.matti.app
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -10,8 +13,15 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import events.Reportable
+import java.time.Duration
 import kotlinx.serialization.json.JsonPrimitive
+import mapview.MapView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import overlays.MarkerOverlay
 
 class SearchTest : AppTest() {
 
@@ -46,6 +56,35 @@ class SearchTest : AppTest() {
         shows("0 properties")
         find("Nothing matches yet")
         find("Clear filters")
+    }
+
+    @Test
+    fun theMapShowsOnlyTheListingsInsideItsBoundsAndAPinOpensItsListing() {
+        openSearch()
+        click("Map")
+        app.waitUntil(15_000) { mapView() != null }
+        val map = mapView()!!
+        // The map moved over Lahore: it reports its bounds as it does on a scroll or zoom.
+        app.runOnUiThread {
+            map.controller.setZoom(13.0)
+            map.controller.setCenter(org.osmdroid.util.GeoPoint(31.53, 74.36))
+            map.listeners.filterIsInstance<Reportable>().forEach { it.reportBounds() }
+        }
+        val box = map.boundingBox
+        val inside = backend.listings.filter {
+            it.live && it.purpose == "sale" && it.lat in box.latSouth..box.latNorth && it.lng in box.lonWest..box.lonEast
+        }.map { it.id }.sorted()
+        assertTrue(inside.isNotEmpty() && inside.size < 13)
+        // The points load after the map's debounce; Robolectric's clock moves only when told.
+        runCatching { app.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); pins(map) == inside } }
+        assertEquals(inside, pins(map))
+        // A tapped pin opens its card, and the card opens the listing.
+        var marker: MarkerOverlay? = null
+        app.runOnUiThread { marker = map.overlays.filterIsInstance<MarkerOverlay>().first(); marker!!.clickListener.onMarkerClick(marker, map) }
+        val listing = backend.listings.first { it.lat == marker!!.position.latitude && it.lng == marker!!.position.longitude }
+        val views = listing.views
+        find(listing.title).performClick()
+        app.waitUntil(15_000) { listing.views > views }
     }
 
     @Test
@@ -88,4 +127,19 @@ class SearchTest : AppTest() {
     /** Waits for a node whose whole text is [text]. */
     private fun shows(text: String) =
         app.waitUntil(15_000) { app.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun mapView(): MapView? {
+        fun search(view: View): MapView? = view as? MapView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { search(group.getChildAt(it)) } }
+        var found: MapView? = null
+        app.runOnUiThread { found = search(app.activity.window.decorView) }
+        return found
+    }
+
+    /** The listing ids of the map's pins, by their positions. */
+    private fun pins(map: MapView): List<Long> {
+        var positions = listOf<org.osmdroid.util.GeoPoint>()
+        app.runOnUiThread { positions = map.overlays.filterIsInstance<MarkerOverlay>().map { it.position } }
+        return positions.mapNotNull { p -> backend.listings.find { it.lat == p.latitude && it.lng == p.longitude }?.id }.sorted()
+    }
 }
