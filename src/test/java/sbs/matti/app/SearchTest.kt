@@ -50,6 +50,19 @@ class SearchTest : AppTest() {
     }
 
     @Test
+    fun sortingByPriceReordersAndAPlaceChipNarrowsTheResults() {
+        openSearch()
+        click("Newest")
+        click("Price: low to high")
+        // The cheapest listing for sale, House 1, was the last of page 2; now it leads the list.
+        find("House 1 in DHA")
+        // The Gulberg chip sets the location: Flat 2, Flat 10, Plot 11 and Plot 19 are for sale there.
+        click("Gulberg · 6")
+        find("4 properties for sale in Gulberg")
+        find("Flat 2 in Gulberg")
+    }
+
+    @Test
     fun aSearchThatMatchesNothingShowsItsEmptyState() {
         openSearch()
         filter("Plots", "Verified properties only")
