@@ -23,13 +23,11 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -506,12 +504,10 @@ fun card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: 
 fun PropertyCard(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable () -> Unit) =
     card(modifier, onClick, content)
 
-/** A bottom sheet over the screen holding [content]; swiping it away or tapping outside runs [onDismiss]. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** A card that runs [onClick] when tapped (a saved search's row, ListItemContent 0). */
 @Composable
-fun showSheet(modifier: Modifier = Modifier, onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier) { slot(content) }
-}
+fun showSheet(modifier: Modifier = Modifier, onClick: () -> Unit, content: @Composable () -> Unit) =
+    card(modifier, onClick, content)
 
 // ---------------------------------------------------------------------------------------------
 // States: empty, error, loading
