@@ -140,8 +140,8 @@ public final class RouteSerializers implements Function0 {
             case 14:
                 {
                     SavedSearch.Companion companion = SavedSearch.Companion;
-                    // String keys paired with the n_2.a element serializer.
-                    return new E_2(StringSerializer.INSTANCE, n_2.a, 1);
+                    // String keys paired with the real element serializer: SaveSearchAction reads the values as kotlinx JsonElements.
+                    return new E_2(StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElement.Companion.serializer(), 1);
                 }
             case 15:
                 {

@@ -34,6 +34,19 @@ class ListsTest : AppTest() {
     }
 
     @Test
+    fun aSavedSearchOpensAsASearchWithItsFiltersAndIsMarkedSeen() {
+        signIn()
+        find("Saved").performClick()
+        find("Saved searches").performClick()
+        find("Homes for sale in Lahore")
+        // Tapped on its name: the middle of the card is its alerts switch.
+        app.onNode(hasText("Homes for sale in Lahore"), useUnmergedTree = true).performClick()
+        // Homes for sale in Lahore: of Lahore's 7 live listings for sale, the 4 houses and flats.
+        find("4 properties for sale in Lahore")
+        app.waitUntil(15_000) { app.waitForIdle(); backend.searches.first { it.id == 1L }.seenUpTo == backend.listings.maxOf { it.id } }
+    }
+
+    @Test
     fun turningASavedSearchsAlertsOffAndDeletingItChangeTheBackend() {
         val search = SavedSearch(9001, 1, mapOf("purpose" to JsonPrimitive("rent"), "city" to JsonPrimitive("islamabad")), 0)
         backend.searches += search
