@@ -26,11 +26,13 @@ class ListsTest : AppTest() {
     }
 
     @Test
-    fun anEmptySavedShowsItsEmptyState() {
+    fun anEmptySavedShowsItsEmptyStateWhoseButtonBrowsesProperties() {
         signIn("03000000002")
         find("Saved").performClick()
         find("Nothing saved yet")
-        find("Browse properties")
+        find("Browse properties").performClick()
+        // The search screen counts its results, e.g. "13 properties".
+        app.waitUntil(15_000) { texts().any { Regex("\\d+ properties?").matches(it) } }
     }
 
     @Test
