@@ -26,11 +26,26 @@ class ListsTest : AppTest() {
     }
 
     @Test
-    fun anEmptySavedShowsItsEmptyState() {
+    fun anEmptySavedShowsItsEmptyStateWhoseButtonBrowsesProperties() {
         signIn("03000000002")
         find("Saved").performClick()
         find("Nothing saved yet")
-        find("Browse properties")
+        find("Browse properties").performClick()
+        // The search screen counts its results, e.g. "13 properties".
+        app.waitUntil(15_000) { texts().any { Regex("\\d+ properties?").matches(it) } }
+    }
+
+    @Test
+    fun aSavedSearchOpensAsASearchWithItsFiltersAndIsMarkedSeen() {
+        signIn()
+        find("Saved").performClick()
+        find("Saved searches").performClick()
+        find("Homes for sale in Lahore")
+        // Tapped on its name: the middle of the card is its alerts switch.
+        app.onNode(hasText("Homes for sale in Lahore"), useUnmergedTree = true).performClick()
+        // Homes for sale in Lahore: of Lahore's 7 live listings for sale, the 4 houses and flats.
+        find("4 properties for sale in Lahore")
+        app.waitUntil(15_000) { app.waitForIdle(); backend.searches.first { it.id == 1L }.seenUpTo == backend.listings.maxOf { it.id } }
     }
 
     @Test
