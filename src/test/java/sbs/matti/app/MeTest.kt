@@ -42,7 +42,8 @@ class MeTest : AppTest() {
         tap("Edit profile")
         app.onNode(hasSetTextAction() and hasText("Bilal Ahmed")).performTextReplacement("Bilal Ahmad")
         tap("Save")
-        app.waitUntil(5_000) { app.waitForIdle(); backend.user(2).name == "Bilal Ahmad" }
+        find("Profile saved.")
+        assertEquals("Bilal Ahmad", backend.user(2).name)
         app.onNodeWithContentDescription("Me").performClick()
         find("Bilal Ahmad")
     }
