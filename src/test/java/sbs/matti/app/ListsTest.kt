@@ -37,9 +37,7 @@ class ListsTest : AppTest() {
 
     @Test
     fun aSavedSearchOpensAsASearchWithItsFiltersAndIsMarkedSeen() {
-        signIn()
-        find("Saved").performClick()
-        find("Saved searches").performClick()
+        openSavedSearches()
         find("Homes for sale in Lahore")
         // Tapped on its name: the middle of the card is its alerts switch.
         app.onNode(hasText("Homes for sale in Lahore"), useUnmergedTree = true).performClick()
@@ -52,9 +50,7 @@ class ListsTest : AppTest() {
     fun turningASavedSearchsAlertsOffAndDeletingItChangeTheBackend() {
         val search = SavedSearch(9001, 1, mapOf("purpose" to JsonPrimitive("rent"), "city" to JsonPrimitive("islamabad")), 0)
         backend.searches += search
-        signIn()
-        find("Saved").performClick()
-        find("Saved searches").performClick()
+        openSavedSearches()
         // The newest search comes first: its switch and its Delete.
         find("Tell me about new matches").performClick()
         app.waitUntil(15_000) { app.waitForIdle(); !search.alerts }
@@ -111,4 +107,10 @@ class ListsTest : AppTest() {
     /** Every text on the screen, one per Text node. */
     private fun texts() = app.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
         .mapNotNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+
+    private fun openSavedSearches() {
+        signIn()
+        find("Saved").performClick()
+        find("Saved searches").performClick()
+    }
 }
