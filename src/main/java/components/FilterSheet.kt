@@ -111,7 +111,7 @@ fun <T> OptionPicker(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         containerColor = Color.White,
-        // a0.d_2 is every arity of function at once, and Kotlin's cast to one reads it as the first (two), so it is called.
+        // a0.d_2 is every arity of function at once: it is called with the sheet's column scope.
         content = { content.invoke(this, currentComposer, 0) }
     )
 }

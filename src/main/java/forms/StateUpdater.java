@@ -2,21 +2,14 @@ package forms;
 
 import androidx.compose.runtime.MutableState;
 
-import app.sheet.FieldChangeHandler;
+import app.form.StateSetter;
 
 /**
  * FieldChangeHandler under the name the account setup form gives it: kind 2 keeps up to 120
- * characters of the business name, kind 3 cleans the @handle.
+ * characters of the business name, kind 3 cleans the @handle. It is the profile form's StateSetter.
  */
-public final class StateUpdater implements a3.c_2 {
-    public final FieldChangeHandler handler;
-
+public final class StateUpdater extends StateSetter {
     public StateUpdater(MutableState state, int kind) {
-        this.handler = new FieldChangeHandler(S.X_2.wrap(state), kind);
-    }
-
-    @Override
-    public final Object i(Object value) {
-        return handler.i(value);
+        super(state, kind);
     }
 }

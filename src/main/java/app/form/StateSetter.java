@@ -9,7 +9,7 @@ import app.sheet.FieldChangeHandler;
  * its own way (10 birth year, 11 name, 12 business name, 13 handle, 14 bio, 15 WhatsApp, 16 email,
  * 17 the weekly-email switch) before it goes into the state.
  */
-public final class StateSetter implements a3.c_2 {
+public class StateSetter implements a3.c_2 {
     public final FieldChangeHandler handler;
 
     public StateSetter(MutableState state, int kind) {

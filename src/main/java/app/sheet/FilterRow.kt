@@ -525,6 +525,13 @@ fun emptyState(
     actionLabel: String? = null,
     onAction: (() -> Unit)? = null
 ) {
+    val action: (@Composable () -> Unit)? = if (actionLabel != null && onAction != null) ({ button(actionLabel, onAction) }) else null
+    emptyStateColumn(icon, title, message, modifier, action)
+}
+
+/** The empty state's column, with the [action] content (a button) under the message when there is one. */
+@Composable
+internal fun emptyStateColumn(icon: IconImage?, title: String, message: String, modifier: Modifier, action: (@Composable () -> Unit)?) {
     Column(
         modifier = modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 48.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -535,9 +542,9 @@ fun emptyState(
         }
         Text(title, textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
         Text(message, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
-        if (actionLabel != null && onAction != null) {
+        if (action != null) {
             LayoutSpacer(Modifier.height(8.dp))
-            button(actionLabel, onAction)
+            action()
         }
     }
 }
