@@ -15,8 +15,9 @@ class b_2(@JvmField val a: Long) {
     override fun toString(): String = offset.toString()
 
     companion object {
-        /** The box of a real offset (for Kotlin adapters that receive one). */
-        fun of(offset: Offset): b_2 = b_2(offset.packedValue)
+        /** The box of a real offset, as the real gesture detectors hand one on boxed to a Java callback. */
+        @JvmStatic
+        fun of(offset: Any): b_2 = b_2((offset as Offset).packedValue)
 
 
         /** minus: first - second, as packed offsets. */

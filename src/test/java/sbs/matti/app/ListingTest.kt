@@ -7,10 +7,12 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.swipeLeft
 import app.search.SearchResultCache
 import org.junit.Assert.assertEquals
@@ -48,6 +50,9 @@ class ListingTest : AppTest() {
     fun aPhotoOpensTheViewerThatPages() {
         open("shop-4-in-f-7-4")
         tap("Shop 4 in F-7")
+        // A swipe and a pinch on the viewer's photo reach its zoom handler; Close goes back to the listing.
+        wait("Close")
+        app.onRoot().performTouchInput { swipeLeft(); pinch(center, centerLeft, center, centerRight) }
         tap("Close")
         find("1 / 2")
         app.onAllNodesWithContentDescription("Shop 4 in F-7").onFirst().performTouchInput { swipeLeft() }
