@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class f_2 extends ActivityResultLauncher<Object> {
+public class f_2 extends ActivityResultLauncher<Object> implements result.CaptureLauncher {
     public final ActivityResultLauncher<Object> real;
 
     @SuppressWarnings("unchecked")

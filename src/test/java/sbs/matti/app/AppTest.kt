@@ -7,13 +7,16 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
+import androidx.core.content.FileProvider
 import app.net.RemoteCallRunner
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The app as its user starts it: MattiApp pointed at the backend stand-in, then MainActivity. */
@@ -44,6 +47,15 @@ abstract class AppTest {
         session.prefs.edit().putString("token", token).apply()
         session.token = token
         runBlocking { RemoteCallRunner.call { getMe() } }.onSuccess { session.setMe(it) }
+    }
+
+    /**
+     * The manifest's FileProvider, attached as on a device when the app starts: attaching drops the
+     * roots FileProvider keeps for its authority, which would still name an earlier test's cache.
+     */
+    @Before
+    fun attachFileProvider() {
+        Robolectric.setupContentProvider(FileProvider::class.java)
     }
 
     /** The backend's data is shared by every test class: each test leaves it as seeded. */

@@ -1,5 +1,8 @@
 package sbs.matti.app
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -8,6 +11,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.content.FileProvider
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +61,22 @@ class MeTest : AppTest() {
         tap("Save")
         find("Enter a valid email.")
         assertNull(backend.user(2).email)
+    }
+
+    @Test
+    fun aPhotoPickedWithChangePhotoBecomesTheAvatarOnTheBackend() {
+        openMe()
+        tap("Edit profile")
+        app.onNodeWithContentDescription("Change photo").performClick()
+        // The picker hands back one picture as a content URI of the app's own FileProvider.
+        val activity = app.activity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val file = File(activity.cacheDir, "camera/avatar.png").apply { parentFile!!.mkdirs() }
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(activity, "sbs.matti.app.files", file)))
+        tap("Save")
+        find("Profile saved.")
+        assertEquals("https://img.example/${backend.uploads.keys.single()}.jpg", backend.user(1).avatar)
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -46,6 +48,22 @@ class PostTest : AppTest() {
         assertEquals(2, backend.listings.last().photos.size)
         assertEquals(listOf("parking"), backend.listings.last().features)
         find("Bright rooms, a new kitchen")
+    }
+
+    @Test
+    fun aCameraShotIsUploadedAndShowsInTheForm() {
+        openTheFormForAHouseInDha()
+        tap("Camera")
+        // The camera writes its shot to the output URI it was given and answers OK.
+        val activity = app.activity
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        assertEquals(listOf("sbs.matti.app.files", "camera"), listOf(output.authority, output.pathSegments.first()))
+        activity.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        app.waitUntil(15_000) { app.waitForIdle(); backend.uploads.size == 1 }
+        find("Cover")
     }
 
     @Test
