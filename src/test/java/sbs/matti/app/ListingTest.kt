@@ -112,6 +112,23 @@ class ListingTest : AppTest() {
     }
 
     @Test
+    fun theOwnerHidesAListingAndShowsItAgain() {
+        signIn()
+        open("house-9-in-dha-9")
+        find("Hide").performScrollTo().performClick()
+        find("Yes").performClick()
+        // The message lies over the foot of the page, where the panel's buttons are scrolled to,
+        // until it leaves after its time.
+        find("Property hidden.")
+        app.mainClock.advanceTimeBy(5_000)
+        find("Show again").performScrollTo().performClick()
+        find("Show it to everyone again?")
+        find("Yes").performClick()
+        app.waitUntil(15_000) { app.onAllNodesWithText("Hide").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("active", backend.listings.first { it.id == 9L }.status)
+    }
+
+    @Test
     fun similarSearchesTheSameTypeInTheCity() {
         open("house-1-in-dha-1")
         find("Similar").performScrollTo().performClick()
