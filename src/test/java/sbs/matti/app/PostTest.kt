@@ -67,7 +67,7 @@ class PostTest : AppTest() {
     }
 
     @Test
-    fun aFormWithoutAPriceShowsTheBackendsErrorUnderThePriceField() {
+    fun aFormWithoutAPriceShowsTheBackendsErrorUnderThePriceFieldAndPostsOnceItIsTyped() {
         openTheFormForAHouseInDha()
         type("Size", "10")
         type("Title", "Corner house near the park")
@@ -77,6 +77,13 @@ class PostTest : AppTest() {
         val errors = app.onAllNodesWithText("Enter the price.").fetchSemanticsNodes().map { it.boundsInRoot }
         assertTrue(errors.any { it.top >= field.bottom - 1 && it.top - field.bottom < 100 })
         assertEquals(24, backend.listings.size)
+        // With the price typed in, a second tap sends the form, once the message that came with
+        // the error ("Enter the price.", over the button) has left after its time.
+        type("Price (PKR)", "9000000")
+        app.mainClock.advanceTimeBy(5_000)
+        tap("Post property")
+        app.waitUntil(15_000) { app.waitForIdle(); backend.listings.size == 25 }
+        assertEquals(9000000L, backend.listings.last().price)
     }
 
     @Test
