@@ -9,6 +9,7 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.*
 import kotlinx.serialization.json.*
@@ -51,20 +52,21 @@ class Lead(val id: Long, val ownerId: Long, val listingId: Long, val channel: St
 const val LISTING_DAYS = 60L
 
 class BackendStandIn {
+    // The lists the tests read while the server thread writes them are copy-on-write, so a scan never meets a change.
     val cities = listOf(City(1, "Lahore", "lahore", 31.52, 74.35), City(2, "Islamabad", "islamabad", 33.69, 73.04))
     val areas = linkedMapOf(
         11L to Area(11, 1, "DHA", "lahore/dha"), 12L to Area(12, 1, "Gulberg", "lahore/gulberg"),
         21L to Area(21, 2, "F-7", "islamabad/f-7"), 22L to Area(22, 2, "Bahria Town", "islamabad/bahria-town"),
     )
-    val listings = mutableListOf<Listing>()
+    val listings = CopyOnWriteArrayList<Listing>()
     val users = mutableListOf<User>()
     /** Bearer tokens to user ids. */
     val tokens = mutableMapOf<String, Long>()
     /** Pending sign-in codes: phone digits to code. */
     val codes = mutableMapOf<String, String>()
-    val searches = mutableListOf<SavedSearch>()
-    val alerts = mutableListOf<Alert>()
-    val leads = mutableListOf<Lead>()
+    val searches = CopyOnWriteArrayList<SavedSearch>()
+    val alerts = CopyOnWriteArrayList<Alert>()
+    val leads = CopyOnWriteArrayList<Lead>()
     val uploads = mutableMapOf<Long, ByteArray>()
     val webLinks = mutableListOf<String>()
     var pageSize = 10
