@@ -17,7 +17,11 @@ public final class FilterSetter implements a3.a_2 {
         this.filterState = filterState;
     }
 
-    @Override // a3.Function0
+    @Override // a3.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
