@@ -51,7 +51,7 @@ public final class FilterValueSetter implements a3.a_2 {
             case 7:
                 // Modes 7, 8 and the default each change exactly one filter field, the sixth,
                 // seventh and twelfth respectively.
-                mutableState.setValue(Filters.copy$default((Filters) mutableState.getValue(), null, null, null, null, null, str, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097055));
+                mutableState.setValue(Filters.copy$default((Filters) mutableState.getValue(), null, null, null, null, null, str, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097119));
                 break;
             case 8:
                 mutableState.setValue(Filters.copy$default((Filters) mutableState.getValue(), null, null, null, null, null, null, str, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097087));
