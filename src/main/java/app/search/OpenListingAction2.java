@@ -21,6 +21,10 @@ public final class OpenListingAction2 implements a3.a_2 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.kind) {
             case 0:
