@@ -43,6 +43,10 @@ public final class SaveSearchAction implements a3.a_2 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         DeepLinkHandler deepLinkHandler = this.$navigator;
         m3.s_2 coroutineScope = deepLinkHandler.scope;
