@@ -416,7 +416,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<An
                 if (awaitQueue) {
                     val queue = mapState.queue
                     // With no queue the initial wait is skipped; if the overlay is also null the
-                    // loop below spins without suspending.
+                    // loop below waits for frames until one of them is set.
                     if (queue != null) {
                         label = 1
                         if (callSuspending { queue.receive() } === COROUTINE_SUSPENDED) {
@@ -426,7 +426,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<An
                 }
                 // Alternates between refreshing the overlay on the next frame and waiting for the next queued event.
                 while (true) {
-                    if (mapState.overlay != null) {
+                    if (mapState.overlay != null || mapState.queue == null) {
                         val step = FrameStep.DEFAULT
                         label = 2
                         val frameClock = FrameClocks.of(context)
