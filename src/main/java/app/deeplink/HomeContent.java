@@ -103,9 +103,9 @@ public final class HomeContent implements a3.f_2 {
                         PhotoLoader favorites = searchViewModel.favorites;
                         // An error takes precedence and shows a retry. With no error and a null
                         // page, an empty group is emitted. Otherwise a loading row is shown.
-                        if (favorites.getResult() != null) {
+                        if (favorites.getError() != null) {
                             composer.W(-2145815840);
-                            ApiException apiException = favorites.getResult();
+                            ApiException apiException = favorites.getError();
                             b3.j_2.b(apiException);
                             String message = apiException.message;
                             composer.W(5004770);

@@ -11,45 +11,45 @@ import m3.u_2;
 import m3.x_2;
 
 /**
- * Paged loader whose state lives in observable holders, so the UI recomposes when loading, error
- * or result changes.
+ * Paged loader whose state lives in observable holders, so the UI recomposes when loading, the error
+ * or the loaded flag changes.
  */
 public final class PhotoLoader {
     public x_2 job;
-    public final s_2 source;
-    public final kotlin.jvm.functions.Function2 cache;
+    public final s_2 scope;
+    public final kotlin.jvm.functions.Function2 load;
     public final c0.s_2 items;
     public final f0_2 loading;
     public final f0_2 refreshing;
-    public final f0_2 result;
-    public final f0_2 failed;
+    public final f0_2 error;
+    public final f0_2 loaded;
     // Next page to load; null when there is nothing more to load.
     public Integer page;
 
     public PhotoLoader(s_2 scope, kotlin.jvm.functions.Function2 load) {
         b3.j_2.e(scope, "scope");
-        source = scope;
+        this.scope = scope;
         // The load function is stored as is.
-        this.cache = load;
+        this.load = load;
         items = new c0.s_2();
         Boolean no = Boolean.FALSE;
         loading = S.b_2.s(no);
         refreshing = S.b_2.s(no);
-        result = S.b_2.s(null);
-        failed = S.b_2.s(no);
+        error = S.b_2.s(null);
+        loaded = S.b_2.s(no);
         page = 1;
     }
 
-    public final ApiException getResult() {
-        return (ApiException) result.getValue();
+    public final ApiException getError() {
+        return (ApiException) error.getValue();
     }
 
-    public final boolean hasError() {
-        return (Boolean) failed.getValue();
+    public final boolean isLoaded() {
+        return (Boolean) loaded.getValue();
     }
 
-    public final void setHasError(boolean z) {
-        failed.setValue(z);
+    public final void setLoaded(boolean z) {
+        loaded.setValue(z);
     }
 
     public final boolean isRefreshing() {
@@ -58,7 +58,7 @@ public final class PhotoLoader {
 
     // Runs the load function for one page; it resumes with the page's items and the next page.
     public final Object fetchPage(int page, kotlin.coroutines.Continuation continuation) {
-        return cache.invoke(page, continuation);
+        return load.invoke(page, continuation);
     }
 
     public final void loadPage() {
@@ -71,10 +71,10 @@ public final class PhotoLoader {
                 setLoading(true);
                 // The previous error is cleared before each attempt, so a retry starts with no
                 // error shown.
-                result.setValue(null);
+                error.setValue(null);
                 PageLoader pageLoader = new PageLoader(this, intValue, null, 1);
                 // The job is kept so the running load can be tracked or cancelled.
-                job = u_2.u(source, null, null, pageLoader, 3);
+                job = u_2.u(scope, null, null, pageLoader, 3);
             }
         }
     }

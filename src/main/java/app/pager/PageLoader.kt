@@ -42,7 +42,7 @@ class PageLoader(
             val page = internalPage
             val paginator = target as Paginator
             val items = paginator.items
-            val loaded = paginator.failed
+            val loaded = paginator.loaded
             // Page 1 replaces the list while later pages append, so a refresh does not keep stale
             // items.
             try {
@@ -58,7 +58,7 @@ class PageLoader(
                 if (e is CancellationException) {
                     throw e
                 }
-                paginator.result.value = AppServices.toApiException(e)
+                paginator.error.value = AppServices.toApiException(e)
             } finally {
                 paginator.setLoading(false)
                 paginator.setRefreshing(false)

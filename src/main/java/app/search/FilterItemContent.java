@@ -81,10 +81,10 @@ public final class FilterItemContent implements Function3 {
             default:
                 if (($changed & 0b10001) == 16 && $composer.B()) {
                     $composer.R();
-                } else if (this.screenState.listingLoader.getResult() != null) {
+                } else if (this.screenState.listingLoader.getError() != null) {
                     $composer.W(618745914);
-                    // Reads the result again; non-null was checked just above in the same pass.
-                    app.net.ApiException error = this.screenState.listingLoader.getResult();
+                    // Reads the error again; non-null was checked just above in the same pass.
+                    app.net.ApiException error = this.screenState.listingLoader.getError();
                     String message = error.message;
                     $composer.W(5004770);
                     boolean changed = $composer.i(this.screenState);

@@ -55,10 +55,10 @@ public final class FilterViewModel extends androidx.lifecycle.ViewModel {
         if (loadJob != null) {
             loadJob.d(null);
         }
-        // Loading and error flags are cleared so the restarted load does not begin from a stale
-        // error or busy state.
+        // Loading and loaded flags are cleared so the restarted load does not begin from a stale
+        // loaded or busy state.
         photoLoader.setLoading(false);
-        photoLoader.setHasError(false);
+        photoLoader.setLoaded(false);
         photoLoader.page = 1;
         photoLoader.loadPage();
         m3.e0_2 previousJob = this.searchJob;

@@ -34,7 +34,7 @@ public final class SearchActions implements a3.a_2 {
                     job.d(null);
                 }
                 loader.setLoading(false);
-                loader.setHasError(false);
+                loader.setLoaded(false);
                 loader.page = (Integer) 1;
                 loader.loadPage();
                 break;

@@ -181,10 +181,10 @@ public final class SectionContent implements a3.f_2 {
         b3.j_2.e(item_0, "$this$item");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
-        } else if (state.getResult() != null) {
+        } else if (state.getError() != null) {
             $composer.W(-645870690);
-            ApiException error = state.getResult();
-            // getResult is read twice; the check fails fast if the second read returns null after
+            ApiException error = state.getError();
+            // getError is read twice; the check fails fast if the second read returns null after
             // the first did not.
             b3.j_2.b(error);
             String message = error.message;
@@ -199,7 +199,7 @@ public final class SectionContent implements a3.f_2 {
             $composer.p(false);
             FilterRowKt.TextButton(message, onRetry, null, $composer, 0, 4);
             $composer.p(false);
-        } else if (state.page == null && state.hasError()) {
+        } else if (state.page == null && state.isLoaded()) {
             // With no page left after a load, the placeholder appears only when nothing was
             // loaded; otherwise an empty group keeps the slot structure stable.
             if (state.items.isEmpty()) {

@@ -237,7 +237,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<An
                     // cannot append pages after the reset, then paging restarts from page 1.
                     pager.job?.cancel(null)
                     pager.setLoading(false)
-                    pager.setHasError(false)
+                    pager.setLoaded(false)
                     pager.page = 1
                     pager.loadPage()
                 }
