@@ -9,21 +9,21 @@ import app.deeplink.DeepLinkHandler;
  */
 public final class SearchLaunchAction implements a3.a_2 {
     public final int mode;
-    public final DeepLinkHandler repository;
-    public final S.X_2 cityState;
-    public final S.X_2 loadingState;
-    public final S.X_2 locationState;
-    public final S.X_2 resultState;
-    public final S.X_2 sortState;
+    public final DeepLinkHandler handler;
+    public final S.X_2 goals;
+    public final S.X_2 saving;
+    public final S.X_2 types;
+    public final S.X_2 budget;
+    public final S.X_2 cities;
 
-    public SearchLaunchAction(DeepLinkHandler deepLinkHandler, S.X_2 loadingState, S.X_2 cityState, S.X_2 locationState, S.X_2 sortState, S.X_2 resultState, int mode) {
+    public SearchLaunchAction(DeepLinkHandler deepLinkHandler, S.X_2 saving, S.X_2 goals, S.X_2 types, S.X_2 cities, S.X_2 budget, int mode) {
         this.mode = mode;
-        this.repository = deepLinkHandler;
-        this.loadingState = loadingState;
-        this.cityState = cityState;
-        this.locationState = locationState;
-        this.sortState = sortState;
-        this.resultState = resultState;
+        this.handler = deepLinkHandler;
+        this.saving = saving;
+        this.goals = goals;
+        this.types = types;
+        this.cities = cities;
+        this.budget = budget;
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class SearchLaunchAction implements a3.a_2 {
             case 0:
                 // The flag is set before launching so the UI shows loading straight away, even
                 // before the task starts.
-                this.loadingState.setValue(Boolean.TRUE);
-                DeepLinkHandler deepLinkHandler = this.repository;
-                m3.u_2.u(deepLinkHandler.scope, null, null, new UserSignUp(false, (androidx.compose.runtime.MutableState) this.cityState, (androidx.compose.runtime.MutableState) this.locationState, (androidx.compose.runtime.MutableState) this.sortState, (androidx.compose.runtime.MutableState) this.resultState, deepLinkHandler, (androidx.compose.runtime.MutableState) this.loadingState, null), 3);
+                this.saving.setValue(Boolean.TRUE);
+                DeepLinkHandler deepLinkHandler = this.handler;
+                m3.u_2.u(deepLinkHandler.scope, null, null, new UserSignUp(false, (androidx.compose.runtime.MutableState) this.goals, (androidx.compose.runtime.MutableState) this.types, (androidx.compose.runtime.MutableState) this.cities, (androidx.compose.runtime.MutableState) this.budget, deepLinkHandler, (androidx.compose.runtime.MutableState) this.saving, null), 3);
                 break;
             case 1:
-                this.loadingState.setValue(Boolean.TRUE);
-                DeepLinkHandler deepLinkHandler2 = this.repository;
-                m3.u_2.u(deepLinkHandler2.scope, null, null, new UserSignUp(true, (androidx.compose.runtime.MutableState) this.cityState, (androidx.compose.runtime.MutableState) this.locationState, (androidx.compose.runtime.MutableState) this.sortState, (androidx.compose.runtime.MutableState) this.resultState, deepLinkHandler2, (androidx.compose.runtime.MutableState) this.loadingState, null), 3);
+                this.saving.setValue(Boolean.TRUE);
+                DeepLinkHandler deepLinkHandler2 = this.handler;
+                m3.u_2.u(deepLinkHandler2.scope, null, null, new UserSignUp(true, (androidx.compose.runtime.MutableState) this.goals, (androidx.compose.runtime.MutableState) this.types, (androidx.compose.runtime.MutableState) this.cities, (androidx.compose.runtime.MutableState) this.budget, deepLinkHandler2, (androidx.compose.runtime.MutableState) this.saving, null), 3);
                 break;
             default:
-                FormActions.proceed(this.repository, this.loadingState, this.cityState, this.locationState, this.sortState, this.resultState);
+                FormActions.proceed(this.handler, this.saving, this.goals, this.types, this.cities, this.budget);
                 break;
         }
         return L2.A_2.a;

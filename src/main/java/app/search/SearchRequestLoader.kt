@@ -8,14 +8,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import sbs.matti.app.data.UserResponse
 
-class SearchRequestLoader(private val includeFilters: Boolean, private val goals: MutableState<Set<String>>, private val types: MutableState<Set<String>>, private val cities: MutableState<Set<Number>>, private val budget: MutableState<String?>) : suspend (ApiService) -> UserResponse {
+class SearchRequestLoader(private val skip: Boolean, private val goals: MutableState<Set<String>>, private val types: MutableState<Set<String>>, private val cities: MutableState<Set<Number>>, private val budget: MutableState<String?>) : suspend (ApiService) -> UserResponse {
     override suspend fun invoke(scope: ApiService): UserResponse = search(scope)
 
     private suspend fun search(scope: ApiService): UserResponse {
         val fields = LinkedHashMap<String, JsonElement>()
-        // The filter fields are only added when includeFilters is false; otherwise an empty object
-        // is sent.
-        if (!includeFilters) {
+        // The answers are only added when skip is false; Skip sends an empty object.
+        if (!skip) {
             fields["goals"] = JsonArray(goals.value.map { JsonPrimitive(it) })
             fields["types"] = JsonArray(types.value.map { JsonPrimitive(it) })
             // City ids are sent as whole numbers, so a fractional value is truncated.

@@ -7,13 +7,12 @@ import app.lambdas.NavigateOptionsLambda as NavOptionsFunction
 import kotlin.coroutines.Continuation
 import sbs.matti.app.ui.HomeRoute
 
-class UserSignUp(private val isSignUp: Boolean, private val nameField: MutableState<Set<String>>, private val emailField: MutableState<Set<String>>, private val passwordField: MutableState<Set<Number>>, private val phoneField: MutableState<String?>, private val viewModel: DeepLinkHandler, private val loading: MutableState<Boolean>, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+class UserSignUp(private val skip: Boolean, private val goals: MutableState<Set<String>>, private val types: MutableState<Set<String>>, private val cities: MutableState<Set<Number>>, private val budget: MutableState<String?>, private val viewModel: DeepLinkHandler, private val loading: MutableState<Boolean>, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(argument: Any?): Any? = signUp()
 
     private suspend fun signUp() {
-        // The sign-up request is built by SearchRequestLoader, which receives isSignUp as its
-        // includeFilters flag.
-        val result = RemoteCallRunner.call(SearchRequestLoader(isSignUp, nameField, emailField, passwordField, phoneField))
+        // The interests request is built by SearchRequestLoader, which receives skip as is.
+        val result = RemoteCallRunner.call(SearchRequestLoader(skip, goals, types, cities, budget))
         result.onSuccess { response ->
             val me = response.user; viewModel.session.setMe(me)
             // Greets by personName, falling back to name when personName is blank.
