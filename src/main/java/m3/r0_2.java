@@ -9,7 +9,7 @@ public final class r0_2 extends r3.q_2 implements Runnable {
 
     public r0_2(long timeMillis, s0_2 continuation) {
         super(continuation, continuation.e);
-        b3.j_2.b(continuation.e);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(continuation.e);
         this.h = timeMillis;
     }
 

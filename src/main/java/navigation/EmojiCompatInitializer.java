@@ -110,7 +110,7 @@ public final class EmojiCompatInitializer implements x1.h_2 {
             } else {
                 typeface = null;
             }
-            b3.j_2.b(typeface);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
             r_2 style = fontFamily.b;
             // From API 26 the typeface is adjusted to the family's style; older versions get it
             // unchanged.

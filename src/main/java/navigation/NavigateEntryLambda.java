@@ -26,7 +26,7 @@ public final class NavigateEntryLambda implements a3.c_2 {
     @Override
     public final Object i(Object obj) {
         I1.i_2 navBackStackEntry = (I1.i_2) obj;
-        b3.j_2.e(navBackStackEntry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         this.visitedFirst.d = true;
         this.visitedSecond.d = true;
         // Hands the entry to the controller together with the restoreState choice and the extras.

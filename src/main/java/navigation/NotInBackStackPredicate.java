@@ -21,12 +21,12 @@ public final class NotInBackStackPredicate implements a3.c_2 {
         switch (this.kind) {
             case 0:
                 v_2 navDestination = (v_2) obj;
-                b3.j_2.e(navDestination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination, "destination");
                 containsKey = this.controller.l.containsKey(navDestination.e.b);
                 break;
             default:
                 v_2 navDestination2 = (v_2) obj;
-                b3.j_2.e(navDestination2, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination2, "destination");
                 containsKey = this.controller.l.containsKey(navDestination2.e.b);
                 break;
         }

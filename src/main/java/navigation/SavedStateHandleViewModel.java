@@ -10,7 +10,7 @@ public final class SavedStateHandleViewModel extends T_2 {
      * Rejects a null handle before storing it.
      */
     public SavedStateHandleViewModel(I_2 handle) {
-        b3.j_2.e(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

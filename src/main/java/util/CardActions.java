@@ -17,7 +17,7 @@ public final class CardActions {
      * change is sent in the background (ActionTask 0). Anyone else goes to sign-in first.
      */
     public static final void openCard(DeepLinkHandler handler, Card card, callbacks.Callback1 onUpdate) {
-        b3.j_2.e(card, "card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
         handler.requireSignIn("Sign in to save properties", new ActionTask(card, onUpdate, handler, 0));
     }
 }

@@ -23,7 +23,7 @@ public final class CardActionHandler implements a3.c_2 {
     @Override
     public final Object i(Object obj) {
         Card card = (Card) obj;
-        b3.j_2.e(card, "card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
         CardActions.openCard(handler, card, new Replace(viewModel.listingLoader.items));
         return L2.A_2.a;
     }

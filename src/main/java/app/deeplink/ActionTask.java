@@ -11,7 +11,7 @@ import async.TaskScope;
 import callbacks.Callback1;
 import callbacks.ChannelSource;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.UnitValue;
 
@@ -163,7 +163,7 @@ public final class ActionTask implements a3.a_2 {
          // structure survives.
          Uri.Builder builder = (new Uri.Builder()).scheme("content").authority(strategy.authority).encodedPath(Uri.encode((String)root.getKey()) + '/' + Uri.encode(relativePath, "/"));
          Uri uri = builder.build();
-         NullChecks.checkExpression(uri, "getUriForFile(...)");
+         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
          // The Uri is stored before the camera launches so the result handler can find where the
          // photo was written.
          photoUri.setValue(uri);

@@ -65,9 +65,9 @@ public final class DeepLinkHandler implements home.AppViewModel {
     public final SessionState repository;
 
     public DeepLinkHandler(Context context, SessionState session, B_2 nav, V1_2 snackbar, s_2 scope) {
-        b3.j_2.e(nav, "nav");
-        b3.j_2.e(snackbar, "snackbar");
-        b3.j_2.e(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbar, "snackbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.context = context;
         this.session = session;
         this.nav = nav;
@@ -96,7 +96,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
     }
 
     public final void dial(String phone) {
-        b3.j_2.e(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
         try {
             context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
                     .addFlags(268435456));
@@ -108,7 +108,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
     }
 
     public final void handleUrl(String url) {
-        b3.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         Uri parse = Uri.parse(url);
         String host = parse.getHost();
         if (host == null) {
@@ -142,14 +142,14 @@ public final class DeepLinkHandler implements home.AppViewModel {
             }
             // Only "property/<slug>" with exactly two parts matches; "property/a/b" falls through
             // and opens in-app.
-            if (b3.j_2.a(parts.get(0), "property") && parts.size() == 2) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(parts.get(0), "property") && parts.size() == 2) {
                 String slug = parts.get(1);
                 B_2.b(nav, new ListingRoute(0L, slug, 1));
                 return;
             }
             // Missing or blank parameters fall back to defaults: purpose "sale", empty city and
             // location, area unit "marla", empty text query and sort "newest".
-            if (b3.j_2.a(parts.get(0), "properties") && parts.size() == 1) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(parts.get(0), "properties") && parts.size() == 1) {
                 Object companion = Filters.Companion;
                 String strQueryParam = queryParam(parse, "purpose");
                 if (strQueryParam == null) {
@@ -184,12 +184,12 @@ public final class DeepLinkHandler implements home.AppViewModel {
                 // Repeated "features[]" keys are all collected. When there are none the list is
                 // empty, not null.
                 List<String> queryParameters = parse.getQueryParameters("features[]");
-                b3.j_2.d(queryParameters, "getQueryParameters(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(queryParameters, "getQueryParameters(...)");
                 // Boolean flags are true only for the exact value "1"; "true" or "yes" count as
                 // false.
-                boolean zA = b3.j_2.a(queryParam(parse, "installments"), "1");
+                boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(queryParam(parse, "installments"), "1");
                 String strQueryParam14 = queryParam(parse, "posted_by");
-                boolean zA2 = b3.j_2.a(queryParam(parse, "verified"), "1");
+                boolean zA2 = kotlin.jvm.internal.Intrinsics.areEqual(queryParam(parse, "verified"), "1");
                 String strQueryParam15 = queryParam(parse, "within");
                 Integer numB03 = strQueryParam15 != null ? j3.r_2.B0(strQueryParam15) : null;
                 String strQueryParam16 = queryParam(parse, "q");
@@ -245,7 +245,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
 
     public final void openExternally(String url) {
         Context context = this.context;
-        b3.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         try {
             // The new-task flag is needed because the context may not be an Activity.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
@@ -258,7 +258,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
     }
 
     public final void showMessage(String message) {
-        b3.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         SuspendedAction action = new SuspendedAction(this, message, null, 24);
         // The message is posted by a coroutine launched on scope, so it shows asynchronously.
         u_2.u(scope, null, null, action, 3);
@@ -345,11 +345,11 @@ public final class DeepLinkHandler implements home.AppViewModel {
 
     // Own-site links open with the signed-in session; anything else goes to a Custom Tab.
     public final void openInApp(String url) {
-        b3.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         Uri uri = Uri.parse(url);
         // The custom tab is used for other hosts and for signed-out users, because the session
         // task needs the token.
-        if (!b3.j_2.a(uri.getHost(), "listings.example") && !j3.r_2.A0(url, "https://listings.example/", false)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getHost(), "listings.example") && !j3.r_2.A0(url, "https://listings.example/", false)
                 || (String) session.token == null) {
             openInCustomTab(url);
             return;
@@ -378,8 +378,8 @@ public final class DeepLinkHandler implements home.AppViewModel {
     }
 
     public final void openWithText(String link, String text) {
-        b3.j_2.e(link, "link");
-        b3.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // The text is URL-encoded, but "?text=" is appended as is, so a link that already has a
         // query gets a second "?".
         openExternally(link + "?text=" + Uri.encode(text));

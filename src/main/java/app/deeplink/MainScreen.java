@@ -87,7 +87,7 @@ public final class MainScreen implements a3.e_2 {
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids redundant writes on recomposition.
-            if (composer.O || !b3.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 G_2.v(columnKey, composer, columnKey, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -108,7 +108,7 @@ public final class MainScreen implements a3.e_2 {
             }
             S.b_2.w(composer, setMeasurePolicy, rowPolicy);
             S.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !b3.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 G_2.v(rowKey, composer, rowKey, setKeyHash);
             }
             S.b_2.w(composer, setModifier, rowMaterialized);
@@ -211,7 +211,7 @@ public final class MainScreen implements a3.e_2 {
             }
             S.b_2.w(composer, setMeasurePolicy, slotPolicy);
             S.b_2.w(composer, setLocals, slotLocals);
-            if (composer.O || !b3.j_2.a(composer.L(), slotKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), slotKey)) {
                 G_2.v(slotKey, composer, slotKey, setKeyHash);
             }
             S.b_2.w(composer, setModifier, slotMaterialized);
@@ -245,7 +245,7 @@ public final class MainScreen implements a3.e_2 {
             }
             S.b_2.w(composer, setMeasurePolicy, buttonPolicy);
             S.b_2.w(composer, setLocals, buttonLocals);
-            if (composer.O || !b3.j_2.a(composer.L(), buttonKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonKey)) {
                 G_2.v(buttonKey, composer, buttonKey, setKeyHash);
             }
             S.b_2.w(composer, setModifier, buttonMaterialized);

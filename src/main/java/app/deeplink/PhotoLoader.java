@@ -27,7 +27,7 @@ public final class PhotoLoader {
     public Integer page;
 
     public PhotoLoader(s_2 scope, kotlin.jvm.functions.Function2 load) {
-        b3.j_2.e(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         // The load function is stored as is.
         this.load = load;

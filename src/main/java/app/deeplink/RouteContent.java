@@ -60,8 +60,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Typed route arguments are decoded from the back stack entry. The route class
                     // must match the class the destination was registered with, or the cast fails.
                     PhotosRoute route = (PhotosRoute) RouteUtils.toRoute(entry, v_2.a(PhotosRoute.class));
@@ -74,8 +74,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.EditProfileScreen(0, composer);
                     return A_2.a;
                 }
@@ -85,8 +85,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     PostRoute route = (PostRoute) RouteUtils.toRoute(entry, v_2.a(PostRoute.class));
                     // PostRoute carries editId and purpose. PostRoute(3, 0L) in the handler relies
                     // on the meaning of its constructor arguments.
@@ -99,8 +99,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.MyListingsScreen(0, composer);
                     return A_2.a;
                 }
@@ -110,8 +110,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     ListingRoute route = (ListingRoute) RouteUtils.toRoute(entry, v_2.a(ListingRoute.class));
                     ListingUiKt.ListingDetailScreen(route.id, route.slug, composer, 0);
                     return A_2.a;
@@ -122,8 +122,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     HomeScreenKt.HomeScreen(null, composer, 0);
                     return A_2.a;
                 }
@@ -133,8 +133,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.SavedSearchesScreen(0, composer);
                     return A_2.a;
                 }
@@ -144,8 +144,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     AuthScreensKt.OnboardingScreen(0, composer);
                     return A_2.a;
                 }
@@ -155,8 +155,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.SavedScreen(0, composer);
                     return A_2.a;
                 }
@@ -166,8 +166,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.AlertsScreen(0, composer);
                     return A_2.a;
                 }
@@ -177,8 +177,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     AuthScreensKt.SignInScreen(
                             ((SignInRoute) RouteUtils.toRoute(entry, v_2.a(SignInRoute.class))).returnUrl, composer, 0);
                     return A_2.a;
@@ -189,8 +189,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     SearchScreenKt.SearchScreen(
                             ((SearchRoute) RouteUtils.toRoute(entry, v_2.a(SearchRoute.class))).filters, composer, 0);
                     return A_2.a;
@@ -201,8 +201,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     AuthScreensKt.WelcomeScreen(0, composer);
                     return A_2.a;
                 }
@@ -212,8 +212,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.MeScreen(0, composer);
                     return A_2.a;
                 }
@@ -224,8 +224,8 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    b3.j_2.e(scope, "$this$composable");
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.EnquiriesScreen(0, composer);
                     return A_2.a;
                 }

@@ -140,7 +140,7 @@ public final class SearchResultContent implements a3.e_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.b_2.w(composer, setLocals, rowLocals);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !b3.j_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             G_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -166,7 +166,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, columnPolicy);
                         S.b_2.w(composer, setLocals, columnLocals);
-                        if (composer.O || !b3.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             G_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, columnMaterialized);
@@ -182,7 +182,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, nameRowPolicy);
                         S.b_2.w(composer, setLocals, nameRowLocals);
-                        if (composer.O || !b3.j_2.a(composer.L(), nameRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), nameRowKeyHash)) {
                             G_2.v(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, nameRowMaterialized);
@@ -255,7 +255,7 @@ public final class SearchResultContent implements a3.e_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.b_2.w(composer, setLocals, rowLocals);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !b3.j_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             G_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -278,7 +278,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, columnPolicy);
                         S.b_2.w(composer, setLocals, columnLocals);
-                        if (composer.O || !b3.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             G_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, columnMaterialized);
@@ -294,7 +294,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, nameRowPolicy);
                         S.b_2.w(composer, setLocals, nameRowLocals);
-                        if (composer.O || !b3.j_2.a(composer.L(), nameRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), nameRowKeyHash)) {
                             G_2.v(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, nameRowMaterialized);
@@ -361,7 +361,7 @@ public final class SearchResultContent implements a3.e_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.b_2.w(composer, setLocals, columnLocals);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !b3.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             G_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -379,7 +379,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, titleRowPolicy);
                         S.b_2.w(composer, setLocals, titleRowLocals);
-                        if (composer.O || !b3.j_2.a(composer.L(), titleRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleRowKeyHash)) {
                             G_2.v(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, titleRowMaterialized);

@@ -73,7 +73,7 @@ public final class ContentBuilderLambda implements a3.c_2 {
                     X_2 fieldState = (X_2) this.second;
                     X_2 typeState = (X_2) this.third;
                     y.e_2 scope = (y.e_2) arg;
-                    b3.j_2.e(scope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The map entries are copied into a list so items can be reached by index; the
                     // LinkedHashMap keeps insertion order.
                     List optionList = M2.l_2.t0((Iterable) options.entrySet());
@@ -111,7 +111,7 @@ public final class ContentBuilderLambda implements a3.c_2 {
                     Filters filters = (Filters) this.second;
                     X_2 expanded = (X_2) this.third;
                     Map.Entry entry = (Map.Entry) arg;
-                    b3.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Only the last field is replaced, set to the chosen entry's key; every other
                     // filter field is kept from the current filters.
                     viewModel.applyFilters(Filters.copy$default(filters, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -125,7 +125,7 @@ public final class ContentBuilderLambda implements a3.c_2 {
                     Filters filters = (Filters) this.second;
                     DeepLinkHandler handler = (DeepLinkHandler) this.third;
                     y.e_2 scope = (y.e_2) arg;
-                    b3.j_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header is shown only when the sort order list is not empty.
                     if (!((List) viewModel.sortOrder.getValue()).isEmpty()) {
                         FilterItemContent header = new FilterItemContent(viewModel, filters, 1);

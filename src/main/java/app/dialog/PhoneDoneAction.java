@@ -28,7 +28,7 @@ public final class PhoneDoneAction implements a3.c_2 {
     @Override
     public final Object i(Object obj) {
         E.a0_2 scope = (E.a0_2) obj;
-        b3.j_2.e(scope, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         search.SearchActions.runSearch(controller, busyState, fieldErrors, phoneState, responseState, codeState,
                 resendTimer);
         return L2.A_2.a;

@@ -46,7 +46,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                     List delimiters = (List) this.value;
                     CharSequence sequence = (CharSequence) p1;
                     int index = (Integer) p2;
-                    b3.j_2.e(sequence, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // A single delimiter goes through a plain substring search; several delimiters
                     // are tried at each position in turn.
                     int size = delimiters.size();
@@ -156,7 +156,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                     char[] chars = (char[]) this.value;
                     CharSequence sequence = (CharSequence) p1;
                     int index = (Integer) p2;
-                    b3.j_2.e(sequence, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Any of the given characters matches, so each range is one character long.
                     int position = j3.k_2.M0(sequence, chars, index, false);
                     L2.j_2 range;

@@ -22,7 +22,7 @@ public final class PropertyToggleAction implements a3.a_2 {
     @Override
     public final Object a() {
         // Choosing the category already chosen keeps the type and features.
-        if (!b3.j_2.a(this.categoryState.getValue(), this.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryState.getValue(), this.category)) {
             ((S.X_2) this.categoryState).setValue(this.category);
             this.typeState.setValue("");
             this.features.clear();

@@ -62,7 +62,7 @@ import app.io.ChannelBuffer;
 import app.io.SharedChannel;
 import app.key.KeyEventData;
 import app.key.OnDragListener;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.layout.Placeable;
 import app.layout.PlacementScope;

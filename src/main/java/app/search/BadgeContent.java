@@ -24,7 +24,7 @@ public final class BadgeContent implements a3.f_2 {
                 w.f0_2 $this$NavigationBarItem = (w.f0_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b3.j_2.e($this$NavigationBarItem, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavigationBarItem, "$this$Badge");
                 // Skips recomposition only when the bits report no change and the composer allows
                 // skipping.
                 if ((intValue2 & 17) != 16 || !composer.B()) {
@@ -39,7 +39,7 @@ public final class BadgeContent implements a3.f_2 {
                 androidx.compose.foundation.layout.b_2 $this$NavigationBarItem2 = (androidx.compose.foundation.layout.b_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b3.j_2.e($this$NavigationBarItem2, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavigationBarItem2, "$this$BadgedBox");
                 if ((intValue2 & 17) != 16 || !composer.B()) {
                     S.L0_2 counts = this.counts;
                     // The badge is drawn only for a positive count, so a count of zero or less

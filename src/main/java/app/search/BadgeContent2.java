@@ -27,7 +27,7 @@ public final class BadgeContent2 implements a3.f_2 {
                     w.f0_2 badgeScope = (w.f0_2) scope;
                     S.o_2 composer = (S.o_2) $composer;
                     int $changed = ((Number) changed).intValue();
-                    b3.j_2.e(badgeScope, "$this$Badge");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                     if (($changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -41,7 +41,7 @@ public final class BadgeContent2 implements a3.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                     S.o_2 composer = (S.o_2) $composer;
                     int $changed = ((Number) changed).intValue();
-                    b3.j_2.e(boxScope, "$this$BadgedBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     // This branch draws unless nothing changed and skipping is allowed, the
                     // inverse of the usual check.
                     if (($changed & 0x11) != 16 || !composer.B()) {

@@ -15,7 +15,7 @@ public final class DetailViewModelFactory implements a3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        b3.j_2.e((D1.b_2) obj, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((D1.b_2) obj, "$this$viewModel");
         return new ListingViewModel(this.listingId, this.listingName);
     }
 }

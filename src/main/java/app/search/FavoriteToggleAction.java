@@ -38,7 +38,7 @@ public final class FavoriteToggleAction implements a3.a_2 {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (b3.j_2.a(((FormPhoto) it.next()).key, this.key)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((FormPhoto) it.next()).key, this.key)) {
                 break;
             } else {
                 index++;

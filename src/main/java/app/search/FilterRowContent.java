@@ -49,7 +49,7 @@ public final class FilterRowContent implements a3.c_2 {
         switch (this.kind) {
             case 0: {
                 y.e_2 $receiver = (y.e_2) obj;
-                b3.j_2.e($receiver, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$LazyRow");
                 A3.e_2 jsonArray = (A3.e_2) this.source;
                 // keep only the object entries of the array
                 ArrayList objects = new ArrayList();
@@ -82,7 +82,7 @@ public final class FilterRowContent implements a3.c_2 {
                 S.L0_2 selections = (S.L0_2) this.selections;
                 S.X_2 onSelect = (S.X_2) this.onSelect;
                 y.e_2 lazyRow = (y.e_2) obj;
-                b3.j_2.e(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // These four items are added in this order, and that order is their left-to-right
                 // order in the row.
                 y.e_2.k(lazyRow, new a0.d_2(-1711386399, new FiltersBadgeContent(filters, this.filtersState, 1), true));

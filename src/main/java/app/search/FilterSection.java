@@ -265,7 +265,7 @@ public abstract class FilterSection {
             S.b_2.w(composer, D0.j_2.f, measurePolicyA);
             S.b_2.w(composer, D0.j_2.e, compositionLocalMapM);
             D0.h_2 composeNodeSetter = D0.j_2.g;
-            if (composer.O || !b3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 E0.G_2.v(keyHash, composer, keyHash, composeNodeSetter);
             }
             S.b_2.w(composer, D0.j_2.d, modifierC);
@@ -318,7 +318,7 @@ public abstract class FilterSection {
                         // Takes the first config city whose key equals the filter city. found
                         // stays null when the config or its city list is null, or when nothing
                         // matches.
-                        if (b3.j_2.a(((City) next).path, viewModel.getFilters().city)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((City) next).path, viewModel.getFilters().city)) {
                             found = next;
                             break;
                         }
@@ -372,7 +372,7 @@ public abstract class FilterSection {
             S.b_2.w(composer, D0.j_2.f, measurePolicyD);
             S.b_2.w(composer, D0.j_2.e, compositionLocalMapM);
             D0.h_2 composeNodeSetter = D0.j_2.g;
-            if (composer.O || !b3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 E0.G_2.v(keyHash, composer, keyHash, composeNodeSetter);
             }
             S.b_2.w(composer, D0.j_2.d, modifierC);
@@ -452,7 +452,7 @@ public abstract class FilterSection {
      */
     public static final void SearchScreen(String str, S.o_2 composer, int changed) {
         e0.f_2 alignStart = e0.c_2.p;
-        b3.j_2.e(str, "encoded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "encoded");
         composer.X(548154922);
         int dirty = changed | (composer.g(str) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.B()) {
@@ -538,7 +538,7 @@ public abstract class FilterSection {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.b_2.w(composer, setLocalMap, compositionLocalMapM);
             D0.h_2 composeNodeSetter = D0.j_2.g;
-            if (composer.O || !b3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 E0.G_2.v(keyHash, composer, keyHash, composeNodeSetter);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -559,7 +559,7 @@ public abstract class FilterSection {
             }
             S.b_2.w(composer, setMeasurePolicy, measurePolicyA3);
             S.b_2.w(composer, setLocalMap, compositionLocalMapM2);
-            if (composer.O || !b3.j_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
                 E0.G_2.v(keyHash2, composer, keyHash2, composeNodeSetter);
             }
             S.b_2.w(composer, setModifier, modifierC2);
@@ -578,7 +578,7 @@ public abstract class FilterSection {
             }
             S.b_2.w(composer, setMeasurePolicy, measurePolicyA4);
             S.b_2.w(composer, setLocalMap, compositionLocalMapM3);
-            if (composer.O || !b3.j_2.a(composer.L(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash3)) {
                 E0.G_2.v(keyHash3, composer, keyHash3, composeNodeSetter);
             }
             S.b_2.w(composer, setModifier, modifierC3);
@@ -633,7 +633,7 @@ public abstract class FilterSection {
             S.b_2.w(composer, D0.j_2.f, measurePolicyA7);
             S.b_2.w(composer, D0.j_2.e, compositionLocalMapM6);
             D0.h_2 composeNodeSetter2 = D0.j_2.g;
-            if (composer.O || !b3.j_2.a(composer.L(), keyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash4)) {
                 E0.G_2.v(keyHash4, composer, keyHash4, composeNodeSetter2);
             }
             S.b_2.w(composer, D0.j_2.d, modifierC6);
@@ -706,7 +706,7 @@ public abstract class FilterSection {
             // no config, nothing is drawn and the flag stays set.
             if (isStateTrue(showFilters) && (AppConfig) configState.getValue() != null) {
                 AppConfig config = (AppConfig) configState.getValue();
-                b3.j_2.b(config);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(config);
                 composer.W(-1633490746);
                 boolean zI7 = composer.i(viewModel);
                 Object objL11 = composer.L();
@@ -794,7 +794,7 @@ public abstract class FilterSection {
     }
 
     public static final void LabeledCheckbox(String str, boolean z, a3.c_2 onChange, S.o_2 composer, int changed) {
-        b3.j_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.X(252417098);
         // 0x180 is always set in dirty. Bit 1024 or 2048 is added from onChange only when changed
         // has no bits in 0xc00.
@@ -839,7 +839,7 @@ public abstract class FilterSection {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.b_2.w(composer, setLocalMap, compositionLocalMapM);
             D0.h_2 composeNodeSetter = D0.j_2.g;
-            if (composer.O || !b3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 E0.G_2.v(keyHash, composer, keyHash, composeNodeSetter);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -860,7 +860,7 @@ public abstract class FilterSection {
             }
             S.b_2.w(composer, setMeasurePolicy, measurePolicyA2);
             S.b_2.w(composer, setLocalMap, compositionLocalMapM2);
-            if (composer.O || !b3.j_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
                 E0.G_2.v(keyHash2, composer, keyHash2, composeNodeSetter);
             }
             S.b_2.w(composer, setModifier, modifierC2);

@@ -34,7 +34,7 @@ public final class FilterValueSetter implements a3.a_2 {
                 break;
             case 2:
                 // Choosing the value that is already selected clears it to null.
-                mutableState.setValue(b3.j_2.a((String) mutableState.getValue(), str) ? null : str);
+                mutableState.setValue(kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str) ? null : str);
                 break;
             case 3:
                 mutableState.setValue(str);

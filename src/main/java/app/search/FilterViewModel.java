@@ -44,7 +44,7 @@ public final class FilterViewModel extends androidx.lifecycle.ViewModel {
      * are left as they are.
      */
     public final void applyFilters(Filters filters) {
-        b3.Intrinsics.checkNotNullParameter(filters, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "f");
         this.filtersState.setValue(filters);
         this.selectedListing.setValue(null);
         this.selectedPost.setValue(null);

@@ -29,7 +29,7 @@ public final class FiltersBadgeContent implements a3.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b3.j_2.e(scope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 // Of the changed bits masked by 17, only bit 16 set means no input changed; the
                 // body is then skipped if the composer allows it.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -115,7 +115,7 @@ public final class FiltersBadgeContent implements a3.f_2 {
                 y.b_2 scope = (y.b_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b3.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {

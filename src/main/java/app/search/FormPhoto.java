@@ -32,7 +32,7 @@ public final class FormPhoto {
         String str3 = photo.thumb;
         Uri uri = photo.local;
         photo.getClass();
-        b3.j_2.e(str2, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
         return new FormPhoto(str2, l, str3, uri, str);
     }
 
@@ -41,11 +41,11 @@ public final class FormPhoto {
         if (this == o) return true;
         if (!(o instanceof FormPhoto)) return false;
         FormPhoto other = (FormPhoto) o;
-        if (!b3.j_2.a(key, other.key)) return false;
-        if (!b3.j_2.a(id, other.id)) return false;
-        if (!b3.j_2.a(thumb, other.thumb)) return false;
-        if (!b3.j_2.a(local, other.local)) return false;
-        if (!b3.j_2.a(failed, other.failed)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, other.key)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(thumb, other.thumb)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(local, other.local)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(failed, other.failed)) return false;
         return true;
     }
 
@@ -79,7 +79,7 @@ public final class FormPhoto {
     }
 
     public FormPhoto(String str, Long l, String str2, Uri uri, String str3) {
-        b3.j_2.e(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.id = l;
         this.thumb = str2;

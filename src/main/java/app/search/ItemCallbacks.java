@@ -16,7 +16,7 @@ public final class ItemCallbacks implements a3.c_2 {
     @Override
     public final Object i(Object item) {
         Card card = (Card) item;
-        b3.j_2.e(card, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
         return card.id;
     }
 }

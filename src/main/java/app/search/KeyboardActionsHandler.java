@@ -31,11 +31,11 @@ public final class KeyboardActionsHandler implements a3.c_2 {
         switch (kind) {
             case 0:
                 // The null check on the receiver scope throws before any form state is read.
-                b3.j_2.e(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 search.SearchActions.runKeyboardActions(viewModel, nameState, emailState, phoneState, messageState, priceState);
                 break;
             default:
-                b3.j_2.e(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 search.SearchActions.runKeyboardActions(viewModel, nameState, emailState, phoneState, messageState, priceState);
                 break;
         }

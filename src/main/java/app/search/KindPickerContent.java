@@ -78,7 +78,7 @@ public final class KindPickerContent implements a3.e_2 {
                         D0.h_2 setLocalMap = D0.j_2.e;
                         S.b_2.w(composer, setLocalMap, currentCompositionLocalMap);
                         D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                        if (composer.O || !b3.j_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             E0.G_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -105,7 +105,7 @@ public final class KindPickerContent implements a3.e_2 {
                             }
                             S.b_2.w(composer, setMeasurePolicy, rowMeasurePolicy);
                             S.b_2.w(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !b3.j_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 E0.G_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             S.b_2.w(composer, setModifier, rowModifier);
@@ -143,7 +143,7 @@ public final class KindPickerContent implements a3.e_2 {
                                 S.b_2.w(composer, D0.j_2.f, statMeasurePolicy);
                                 S.b_2.w(composer, D0.j_2.e, statLocalMap);
                                 D0.h_2 statSetKeyHash = D0.j_2.g;
-                                if (composer.O || !b3.j_2.a(composer.L(), statKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), statKeyHash)) {
                                     E0.G_2.v(statKeyHash, composer, statKeyHash, statSetKeyHash);
                                 }
                                 S.b_2.w(composer, D0.j_2.d, statModifier);
@@ -201,7 +201,7 @@ public final class KindPickerContent implements a3.e_2 {
                         D0.h_2 setLocalMap = D0.j_2.e;
                         S.b_2.w(composer, setLocalMap, currentCompositionLocalMap);
                         D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                        if (composer.O || !b3.j_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             E0.G_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -221,7 +221,7 @@ public final class KindPickerContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setMeasurePolicy, headerMeasurePolicy);
                         S.b_2.w(composer, setLocalMap, headerLocalMap);
-                        if (composer.O || !b3.j_2.a(composer.L(), headerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                             E0.G_2.v(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         S.b_2.w(composer, setModifier, headerModifier);
@@ -253,7 +253,7 @@ public final class KindPickerContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setMeasurePolicy, footerMeasurePolicy);
                         S.b_2.w(composer, setLocalMap, footerLocalMap);
-                        if (composer.O || !b3.j_2.a(composer.L(), footerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), footerKeyHash)) {
                             E0.G_2.v(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
                         }
                         S.b_2.w(composer, setModifier, footerModifier);
@@ -330,7 +330,7 @@ public final class KindPickerContent implements a3.e_2 {
                                 String value = (String) entry.getValue();
                                 // A type chip is selected when the current type equals its key;
                                 // the comparison accepts nulls.
-                                boolean selected = b3.j_2.a(((Filters) filtersState.getValue()).type, key);
+                                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((Filters) filtersState.getValue()).type, key);
                                 composer.W(-1633490746);
                                 // The select handler is rebuilt only when the key changes, since
                                 // filtersState is stable for this slot.

@@ -29,14 +29,14 @@ public final class ListingBadgeRow implements a3.f_2 {
             int changed = ((Number)changedArg).intValue();
             ListingDetail listing = this.listing;
             String status = listing.status;
-            b3.j_2.e(row, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.B()) {
                composer.R();
             } else {
                String dealLabel;
                // Any deal type other than exactly "rent" is labelled as a sale, including null and
                // unknown values.
-               if (b3.j_2.a(listing.purpose, "rent")) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(listing.purpose, "rent")) {
                   dealLabel = "For rent";
                } else {
                   dealLabel = "For sale";
@@ -71,7 +71,7 @@ public final class ListingBadgeRow implements a3.f_2 {
                composer.p(false);
                // The raw status text is shown as a badge for every state except "active". This
                // lets unusual states such as sold or paused show through unchanged.
-               if (!b3.j_2.a(status, "active")) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "active")) {
                   FilterRowKt.Badge(status, Accent.Dark, null, composer, 48);
                }
             }
@@ -82,7 +82,7 @@ public final class ListingBadgeRow implements a3.f_2 {
             w.K row = (w.K)rowArg;
             S.o_2 composer = (S.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            b3.j_2.e(row, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.B()) {
                composer.R();
             } else {

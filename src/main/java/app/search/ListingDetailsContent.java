@@ -5,7 +5,7 @@ import layout.FillElement;
 import collections.CollectionsKt;
 import format.Formatting;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.PageResult;
 import lang.Unit;
 import layout.Arrangement;
@@ -89,7 +89,7 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                   CompositeKeyHashSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
                   // The composite key hash is written on insertion or when the stored hash
                   // differs, so an unchanged node is not rewritten.
-                  if (composer.O || !Intrinsics.a(composer.L(), compositeKey)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                      InlineHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                   }
                   
@@ -139,7 +139,7 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                   }
                   
                   // Any purpose other than exactly "rent", null included, is shown as "Sale".
-                  String purpose = Intrinsics.a(detail2.purpose, "rent") ? "Rent" : "Sale";
+                  String purpose = Intrinsics.areEqual(detail2.purpose, "rent") ? "Rent" : "Sale";
                   PageResult purposeRow = new PageResult("Purpose", purpose);
                   String reference = detail2.ref;
                   PageResult referenceRow;
@@ -217,7 +217,7 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                      ComposerKt.w(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
                      ComposerKt.w(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, rowLocalMap);
                      CompositeKeyHashSetter rowKeyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
-                     if (composer.O || !Intrinsics.a(composer.L(), rowKey)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         InlineHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, rowKeyHashSetter);
                      }
                      
@@ -245,7 +245,7 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                         ComposerKt.w(composer, ComposeUiNodeCompanion.setMeasurePolicy, cellPolicy);
                         ComposerKt.w(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, cellLocalMap);
                         CompositeKeyHashSetter cellKeyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.a(composer.L(), cellKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey)) {
                            InlineHelpers.applyCompositeKeyHash(cellKey, composer, cellKey, cellKeyHashSetter);
                         }
                         
@@ -300,7 +300,7 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                   ComposerKt.w(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                   ComposerKt.w(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
                   CompositeKeyHashSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
-                  if (composer.O || !Intrinsics.a(composer.L(), compositeKey)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                      InlineHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                   }
                   

@@ -101,7 +101,7 @@ public final class ListingSubmitAction implements a3.a_2 {
         Y3.g_2.z(builder, "price", parsedPrice != null ? parsedPrice.longValue() : 0L);
         // Beds and baths are sent only for the "home" category and only when set, so other
         // categories never carry them.
-        if (b3.j_2.a((String) this.category.getValue(), "home")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.category.getValue(), "home")) {
             Number num = (Integer) this.beds.getValue();
             if (num != null) {
                 Y3.g_2.z(builder, "beds", num.intValue());

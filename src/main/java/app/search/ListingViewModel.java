@@ -11,7 +11,7 @@ public final class ListingViewModel extends androidx.lifecycle.T_2 {
      * a refresh.
      */
     public ListingViewModel(long id, String slug) {
-        b3.j_2.e(slug, "slug");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
         this.id = id;
         this.slug = slug;
         this.detail = S.b_2.s(SearchResultCache.entries.get(id));

@@ -27,7 +27,7 @@ public final class MapSelectionHandler implements a3.c_2 {
       switch (this.mode) {
          case 0: {
             Pin pin = (Pin)arg;
-            b3.j_2.e(pin, "p");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p");
             Iterator iterator = ((List)this.searchState.resultsState.getValue()).iterator();
             Object found;
             // This is a linear search over the current results. If no id matches, the selection is
@@ -47,7 +47,7 @@ public final class MapSelectionHandler implements a3.c_2 {
          }
          default: {
             Filters filters = (Filters)arg;
-            b3.j_2.e(filters, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "it");
             this.searchState.applyFilters(filters);
             // The same state holder receives a Boolean here, which closes the sheet after the
             // filters are applied.

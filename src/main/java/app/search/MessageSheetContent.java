@@ -38,7 +38,7 @@ public final class MessageSheetContent implements a3.f_2 {
         w.s_2 sheetScope = (w.s_2) $this$ModalBottomSheet;
         S.o_2 composer = (S.o_2) $composer;
         int $changed = ((Number) changed).intValue();
-        b3.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Bits 0x11 equal to 16 means no argument changed, so if the composer can skip, the whole
         // body is skipped and the sheet keeps its previous content.
         if (($changed & 0x11) == 16 && composer.B()) {
@@ -67,7 +67,7 @@ public final class MessageSheetContent implements a3.f_2 {
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
             // The key hash is written on first insertion and again only when the stored value
             // differs, which avoids a redundant update on recomposition.
-            if (composer.O || !b3.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 E0.G_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.w(composer, D0.j_2.d, materializedModifier);

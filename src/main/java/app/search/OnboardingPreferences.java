@@ -70,7 +70,7 @@ public final class OnboardingPreferences implements a3.f_2 {
             D0.h_2 keyHashSetter = D0.j_2.g;
             // The compound key is written only when inserting or when it differs from the stored
             // one.
-            if (composer.O || !b3.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 E0.G_2.v(compoundKey, composer, compoundKey, keyHashSetter);
             }
             S.b_2.w(composer, D0.j_2.d, materialized);

@@ -31,7 +31,7 @@ public final class PhotoRowContent implements a3.f_2 {
         w.K flowRow = (w.K) obj;
         S.o_2 composer = (S.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        b3.j_2.e(flowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         // Skips the work when the flags show no change and the composer allows skipping.
         if ((flags & 17) != 16 || !composer.B()) {
             composer.W(-1157160851);

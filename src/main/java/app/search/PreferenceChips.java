@@ -140,7 +140,7 @@ public final class PreferenceChips implements a3.f_2 {
                                 // Budget is single-select: the selection holds one string, and
                                 // exactly the chip whose key equals it is on; a null selection
                                 // turns every chip off.
-                                boolean selected = b3.j_2.a((String) selection3.getValue(), key3);
+                                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection3.getValue(), key3);
                                 composer3.W(-1633490746);
                                 boolean changed3 = composer3.g(key3);
                                 Object remembered3 = composer3.L();
@@ -178,7 +178,7 @@ public final class PreferenceChips implements a3.f_2 {
                             for (AccountType accountType : (Iterable<AccountType>) accountTypes) {
                                 String str2 = accountType.label;
                                 S.X_2 selection4 = this.selection;
-                                boolean selected2 = b3.j_2.a((String) selection4.getValue(), accountType.key);
+                                boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) selection4.getValue(), accountType.key);
                                 composer4.W(-1633490746);
                                 // The remember key here is the whole item rather than its key
                                 // string, so a changed item also gets a fresh handler.

@@ -11,7 +11,7 @@ import app.sheet.FilterRowKt;
 import app.sheet.SelectionOptions;
 import app.form.StateSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -104,7 +104,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     String price = (String) state4.getValue();
                     // The price label depends on the listing type: only the exact value "rent"
                     // shows the per-month label.
-                    String priceLabel = b3.Intrinsics.a((String) this.$typeState.getValue(), "rent") ? "Rent per month (PKR)" : "Price (PKR)";
+                    String priceLabel = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$typeState.getValue(), "rent") ? "Rent per month (PKR)" : "Price (PKR)";
                     E.c0_2 keyboardOptions2 = new E.c0_2(3, 0, 123);
                     String priceError = (String) ((Map) state2.getValue()).get("price");
                     String priceInWords = common.TextFormatKt.formatRupees(j3.r_2.C0((String) state4.getValue()));
@@ -122,7 +122,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     composer.W(-2017357255);
                     // Bedroom and bathroom pickers appear only for the home type "home"; the group
                     // around them keeps the slot layout stable when they appear or disappear.
-                    if (b3.Intrinsics.a((String) this.$homeTypeState.getValue(), "home")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.$homeTypeState.getValue(), "home")) {
                         o2.b("Bedrooms", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) composer.k(u2_2.a)).i, composer, 6, 0, 65534);
                         w.f_2 sectionPadding3 = w.i_2.g(spacing);
                         w.f_2 sectionPadding4 = w.i_2.g(spacing);

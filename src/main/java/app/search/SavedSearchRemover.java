@@ -32,7 +32,7 @@ public final class SavedSearchRemover implements a3.a_2 {
             case 0: {
                 S.X_2 mutableState = (S.X_2) this.searchesState;
                 Iterable list = (List) mutableState.getValue();
-                b3.j_2.b(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                 SavedSearch target = (SavedSearch) this.target;
                 ArrayList collection = new ArrayList();
                 Iterator it = list.iterator();

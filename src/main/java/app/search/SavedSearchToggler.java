@@ -28,7 +28,7 @@ public class SavedSearchToggler implements a3.c_2 {
         boolean selected = ((Boolean) obj).booleanValue();
         S.X_2 mutableState = savedSearches;
         Iterable list = (List) mutableState.getValue();
-        b3.j_2.b(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
         // Matches by id, so every entry sharing the selected search's id is updated; all other
         // entries are kept as they are.
         ArrayList collection = new ArrayList<>(M2.n_2.R(list, 10));

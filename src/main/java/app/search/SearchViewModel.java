@@ -38,7 +38,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
      * with other ids are kept as they are.
      */
     public final void updateCard(Card card) {
-        b3.j_2.e(card, "card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
         long id = card.id;
         S.f0_2 stateHolder = this.homeData;
         HomeData value = (HomeData) stateHolder.getValue();
@@ -46,7 +46,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
         // With no home data loaded, the state stays null and only the favorites list gets updated.
         if (value != null) {
             HomeData current = (HomeData) stateHolder.getValue();
-            b3.j_2.b(current);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
             Iterable cards = current.featured;
             ArrayList list = new ArrayList<>(M2.n_2.R(cards, 10));
             for (Card it : (Iterable<Card>) cards) {
@@ -61,13 +61,13 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
             List dealers = value.dealers;
             A3.k_2 topSlot = value.popular;
             A3.k_2 bottomSlot = value.budget;
-            b3.j_2.e(latest, "latest");
-            b3.j_2.e(titanium, "titanium");
-            b3.j_2.e(community, "community");
-            b3.j_2.e(reels, "reels");
-            b3.j_2.e(projects, "projects");
-            b3.j_2.e(guides, "guides");
-            b3.j_2.e(dealers, "dealers");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latest, "latest");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titanium, "titanium");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(community, "community");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reels, "reels");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projects, "projects");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guides, "guides");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dealers, "dealers");
             // Rebuilds the home data with every section except the card list carried over
             // unchanged.
             updated = new HomeData(latest, list, titanium, community, reels, projects, guides, dealers, topSlot, bottomSlot);
@@ -80,7 +80,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
         // Sets items by index so the list keeps its size and order.
         for (int i2 = 0; i2 < size; i2++) {
             Card it = (Card) cacheAsMutableList.get(i2);
-            b3.j_2.e(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             cacheAsMutableList.set(i2, (it.id == id ? card : it));
         }
     }

@@ -3,7 +3,7 @@ package app.search;
 import app.deeplink.DeepLinkHandler;
 import app.deeplink.NavActions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

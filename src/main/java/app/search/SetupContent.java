@@ -20,7 +20,7 @@ import functions.Function1;
 import graphics.BasicShapes;
 import graphics.ColorValues;
 import icons.CityIcon;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardSettings;
 import layout.Arrangements;
 import layout.ColumnPolicy;

@@ -50,7 +50,7 @@ public final class SignInScreenContent implements a3.f_2 {
         w.Y_2 pad = (w.Y_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        b3.j_2.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // If the caller did not report the pad's stability (bits 2 and 4 clear), it is checked
         // here: 4 marks changed, 2 unchanged. The body is skipped only when the masked flags equal
         // 18 and the composer can skip.
@@ -74,7 +74,7 @@ public final class SignInScreenContent implements a3.f_2 {
             S.b_2.w(composer, D0.j_2.e, localMap);
             D0.h_2 endPadding = D0.j_2.g;
             // The composite key is rewritten only on insert or when the stored key differs.
-            if (composer.O || !b3.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 E0.G_2.v(compositeKey, composer, compositeKey, endPadding);
             }
             D0.h_2 topPadding = D0.j_2.d;
@@ -93,7 +93,7 @@ public final class SignInScreenContent implements a3.f_2 {
             }
             S.b_2.w(composer, D0.j_2.f, rowPolicy);
             S.b_2.w(composer, D0.j_2.e, localMap2);
-            if (composer.O || !b3.j_2.a(composer.L(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey2))) {
                 E0.G_2.v(compositeKey2, composer, compositeKey2, endPadding);
             }
             S.b_2.w(composer, topPadding, boxModifier);
@@ -182,7 +182,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 Object defaultOptions = E.c0_2.c;
                 StartResponse response = (StartResponse) responseState.getValue();
                 // responseState was non-null at the branch test above, which this check relies on.
-                b3.j_2.b(response);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(response);
                 // The second option value depends on isNewUser, so the code field's keyboard
                 // behaves differently when a name field follows.
                 E.c0_2 keyboardOptions = new E.c0_2(8, response.isNew ? 6 : 2, 115);
@@ -198,7 +198,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 FilterRowKt.FormField(code, onValueChange, "Code", null, codeError, null, keyboardOptions, new E.b0_2(61, onSubmit), false, 0, null, null, false, null, composer, 432, 0, 16168);
                 composer.W(-911033037);
                 StartResponse response2 = (StartResponse) responseState.getValue();
-                b3.j_2.b(response2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(response2);
                 // The name field appears only for new users.
                 if (response2.isNew) {
                     String name = (String) nameState.getValue();
@@ -226,7 +226,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 }
                 composer.p(false);
                 StartResponse response3 = (StartResponse) responseState.getValue();
-                b3.j_2.b(response3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(response3);
                 String buttonLabel = response3.isNew ? "Create my account" : "Sign in";
                 FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 boolean isEnabled2 = (Boolean) busyState.getValue();
@@ -235,7 +235,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 // j3.k_2.d1, to be at least 2 characters long.
                 if (((String) codeState.getValue()).length() >= 4) {
                     StartResponse response4 = (StartResponse) responseState.getValue();
-                    b3.j_2.b(response4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(response4);
                     canSubmit = !response4.isNew || j3.k_2.d1((String) nameState.getValue()).toString().length() >= 2;
                 } else {
                     canSubmit = false;
@@ -268,7 +268,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 }
                 S.b_2.w(composer, D0.j_2.f, linkRowPolicy);
                 S.b_2.w(composer, D0.j_2.e, localMap3);
-                if (composer.O || !b3.j_2.a(composer.L(), Integer.valueOf(compositeKey3))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey3))) {
                     E0.G_2.v(compositeKey3, composer, compositeKey3, endPadding);
                 }
                 S.b_2.w(composer, topPadding, linkRowModifier);

@@ -25,7 +25,7 @@ public final class UriImporter implements a3.c_2 {
     @Override
     public final Object i(Object obj) {
         List list = (List) obj;
-        b3.j_2.e(list, "uris");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
         c0.s_2 target = this.target;
         int size = target.size();
         // only as many uris as there are free slots left

@@ -40,7 +40,7 @@ public final class AreaSheet implements a3.f_2 {
         w.s_2 ModalBottomSheet = (w.s_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        b3.j_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // When the low change bits equal 16 and the composer can skip, nothing changed, so the
         // body is skipped and the previous output is kept.
         if ((i & 17) != 16 || !composer.B()) {
@@ -65,7 +65,7 @@ public final class AreaSheet implements a3.f_2 {
             D0.h_2 compositeKeyHashSetter = D0.j_2.g;
             // The key hash is rewritten only on first insertion or when the stored value differs,
             // which avoids a redundant update on recomposition.
-            if (composer.O || !b3.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 E0.G_2.v(keyHash, composer, keyHash, compositeKeyHashSetter);
             }
             S.b_2.w(composer, D0.j_2.d, materialized);

@@ -27,7 +27,7 @@ public final class ButtonTextLambda implements a3.f_2 {
                 f0_2 rowScope = (f0_2) scope;
                 S.o_2 c = (S.o_2) composer;
                 int mask = ((Number) changed).intValue();
-                b3.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((mask & 0x11) == 16 && c.B()) {
                     c.R();
                 } else {
@@ -41,7 +41,7 @@ public final class ButtonTextLambda implements a3.f_2 {
                 f0_2 rowScope = (f0_2) scope;
                 S.o_2 c = (S.o_2) composer;
                 int mask = ((Number) changed).intValue();
-                b3.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((mask & 0x11) == 16 && c.B()) {
                     c.R();
                 } else {

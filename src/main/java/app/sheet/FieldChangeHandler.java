@@ -28,12 +28,12 @@ public final class FieldChangeHandler implements a3.c_2 {
             // Kinds 0, 1 and 7 store the text as given, with no length step.
             case 0:
                 String it = (String) obj;
-                b3.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return L2.A_2.a;
             case 1:
                 String it2 = (String) obj;
-                b3.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return L2.A_2.a;
             // Text-only kinds differ just in the number given to j3.k_2.c1: 2, 12 and 19 use 120;
@@ -41,16 +41,16 @@ public final class FieldChangeHandler implements a3.c_2 {
             // 160.
             case 2:
                 String it3 = (String) obj;
-                b3.j_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(j3.k_2.c1(it3, 120));
                 return L2.A_2.a;
             case 3:
                 String it4 = (String) obj;
-                b3.j_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 // Lowercasing with Locale.ROOT keeps the result independent of the device locale;
                 // kind 13 follows the same rule.
                 String lowerCase = it4.toLowerCase(Locale.ROOT);
-                b3.j_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < lowerCase.length(); i++) {
                     char charAt = lowerCase.charAt(i);
@@ -65,7 +65,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 4:
                 String it5 = (String) obj;
-                b3.j_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 StringBuilder sb2 = new StringBuilder();
                 for (int i2 = 0; i2 < it5.length(); i2++) {
                     char charAt2 = it5.charAt(i2);
@@ -78,7 +78,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 5:
                 String it6 = (String) obj;
-                b3.j_2.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 StringBuilder sb3 = new StringBuilder();
                 for (int i3 = 0; i3 < it6.length(); i3++) {
                     char charAt3 = it6.charAt(i3);
@@ -91,17 +91,17 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 6:
                 String it7 = (String) obj;
-                b3.j_2.e(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(j3.k_2.c1(it7, 60));
                 return L2.A_2.a;
             case 7:
                 String it8 = (String) obj;
-                b3.j_2.e(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 return L2.A_2.a;
             case 8:
                 String it9 = (String) obj;
-                b3.j_2.e(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(j3.k_2.c1(it9, 1000));
                 return L2.A_2.a;
             case 9:
@@ -113,7 +113,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 10:
                 String it10 = (String) obj;
-                b3.j_2.e(it10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 StringBuilder sb4 = new StringBuilder();
                 for (int i4 = 0; i4 < it10.length(); i4++) {
                     char charAt4 = it10.charAt(i4);
@@ -126,19 +126,19 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 11:
                 String it11 = (String) obj;
-                b3.j_2.e(it11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(j3.k_2.c1(it11, 60));
                 return L2.A_2.a;
             case 12:
                 String it12 = (String) obj;
-                b3.j_2.e(it12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 this.state.setValue(j3.k_2.c1(it12, 120));
                 return L2.A_2.a;
             case 13:
                 String it13 = (String) obj;
-                b3.j_2.e(it13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
                 String lowerCase2 = it13.toLowerCase(Locale.ROOT);
-                b3.j_2.d(lowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 StringBuilder sb5 = new StringBuilder();
                 for (int i5 = 0; i5 < lowerCase2.length(); i5++) {
                     char charAt5 = lowerCase2.charAt(i5);
@@ -150,17 +150,17 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 14:
                 String it14 = (String) obj;
-                b3.j_2.e(it14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
                 this.state.setValue(j3.k_2.c1(it14, 600));
                 return L2.A_2.a;
             case 15:
                 String it15 = (String) obj;
-                b3.j_2.e(it15, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
                 this.state.setValue(j3.k_2.c1(it15, 24));
                 return L2.A_2.a;
             case 16:
                 String it16 = (String) obj;
-                b3.j_2.e(it16, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
                 this.state.setValue(j3.k_2.c1(it16, 150));
                 return L2.A_2.a;
             case 17:
@@ -171,29 +171,29 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 18:
                 y.e_2 scope = (y.e_2) obj;
-                b3.j_2.e(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Six pairs in display order; "All" carries a null key.
                 List statuses = M2.m_2.N(new L2.j_2[]{new L2.j_2(null, "All"), new L2.j_2("active", "Live"), new L2.j_2("hidden", "Hidden"), new L2.j_2("sold", "Sold"), new L2.j_2("rented", "Rented"), new L2.j_2("expired", "Expired")});
                 scope.l(statuses.size(), null, new ListItemGetter(7, statuses), new a0.d_2(-632812321, new FieldRowContent(statuses, this.state, 2), true));
                 return L2.A_2.a;
             case 19:
                 String it17 = (String) obj;
-                b3.j_2.e(it17, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it17, "it");
                 this.state.setValue(j3.k_2.c1(it17, 120));
                 return L2.A_2.a;
             case 20:
                 String it18 = (String) obj;
-                b3.j_2.e(it18, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it18, "it");
                 this.state.setValue(j3.k_2.c1(it18, 160));
                 return L2.A_2.a;
             case 21:
                 b4.d_2 it19 = (b4.d_2) obj;
-                b3.j_2.e(it19, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it19, "it");
                 this.state.setValue(it19);
                 return L2.A_2.a;
             case 22:
                 String it20 = (String) obj;
-                b3.j_2.e(it20, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it20, "it");
                 StringBuilder sb6 = new StringBuilder();
                 for (int i6 = 0; i6 < it20.length(); i6++) {
                     char charAt6 = it20.charAt(i6);
@@ -206,7 +206,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 23:
                 String it21 = (String) obj;
-                b3.j_2.e(it21, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it21, "it");
                 StringBuilder sb7 = new StringBuilder();
                 for (int i7 = 0; i7 < it21.length(); i7++) {
                     char charAt7 = it21.charAt(i7);
@@ -224,7 +224,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 25:
                 String it22 = (String) obj;
-                b3.j_2.e(it22, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it22, "it");
                 StringBuilder sb8 = new StringBuilder();
                 for (int i8 = 0; i8 < it22.length(); i8++) {
                     char charAt8 = it22.charAt(i8);
@@ -236,7 +236,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 26:
                 String it23 = (String) obj;
-                b3.j_2.e(it23, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it23, "it");
                 StringBuilder sb9 = new StringBuilder();
                 for (int i9 = 0; i9 < it23.length(); i9++) {
                     char charAt9 = it23.charAt(i9);
@@ -248,7 +248,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 27:
                 String it24 = (String) obj;
-                b3.j_2.e(it24, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it24, "it");
                 StringBuilder sb10 = new StringBuilder();
                 for (int i10 = 0; i10 < it24.length(); i10++) {
                     char charAt10 = it24.charAt(i10);
@@ -261,12 +261,12 @@ public final class FieldChangeHandler implements a3.c_2 {
                 return L2.A_2.a;
             case 28:
                 String it25 = (String) obj;
-                b3.j_2.e(it25, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it25, "it");
                 this.state.setValue(j3.k_2.c1(it25, 150));
                 return L2.A_2.a;
             default:
                 String it26 = (String) obj;
-                b3.j_2.e(it26, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it26, "it");
                 // Kind 29 and any other unmatched kind, negatives included, land here with 5000.
                 this.state.setValue(j3.k_2.c1(it26, 5000));
                 return L2.A_2.a;

@@ -22,11 +22,11 @@ public final class FilterLambda implements a3.c_2 {
         switch (this.kind) {
             case 0:
                 City it = (City) obj;
-                b3.j_2.e(it, "it");
-                return b3.j_2.a(it.path, this.argument);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(it.path, this.argument);
             default:
                 D1.b_2 viewModel = (D1.b_2) obj;
-                b3.j_2.e(viewModel, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Filters.Companion companion = Filters.Companion;
                 companion.getClass();
                 String str = this.argument;

@@ -89,7 +89,7 @@ public final class ItemRowContent extends b3.k_2 implements a3.g_2 {
             D0.h_2 setHash = D0.j_2.g;
             // The composite hash is written only on insertion or when the stored hash differs,
             // avoiding redundant writes on recomposition.
-            if (composerImpl.O || !b3.j_2.a(composerImpl.L(), Integer.valueOf(rowHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowHash))) {
                 E0.G_2.v(rowHash, composerImpl, rowHash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -113,7 +113,7 @@ public final class ItemRowContent extends b3.k_2 implements a3.g_2 {
             }
             S.b_2.w(composerImpl, setPolicy, columnPolicy);
             S.b_2.w(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !b3.j_2.a(composerImpl.L(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                 E0.G_2.v(columnHash, composerImpl, columnHash, setHash);
             }
             S.b_2.w(composerImpl, setModifier, columnModifier);

@@ -25,7 +25,7 @@ public final class LazyListBuilder implements a3.c_2 {
     @Override
     public final Object i(Object scope) {
         y.e_2 listScope = (y.e_2) scope;
-        b3.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         if (this.$showHeader) {
             y.e_2.k(listScope, new a0.d_2(-2109800066, new SectionContent(0, this.$headerClick, this.$headerTitle), true));
         }

@@ -28,7 +28,7 @@ import handlers.IndexedLambda;
 
 import infowindow.InfoWindow;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapview.MapController;
 import mapview.MapView;

@@ -41,7 +41,7 @@ public final class SelectionOptions implements a3.f_2 {
     }
 
     private L2.A_2 render0(y.b_2 item_0, S.o_2 $composer, int $changed) {
-        b3.j_2.e(item_0, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item_0, "$this$item");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {
@@ -56,7 +56,7 @@ public final class SelectionOptions implements a3.f_2 {
     }
 
     private L2.A_2 render1(w.K $this$FlowRow, S.o_2 $composer, int $changed) {
-        b3.j_2.e($this$FlowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {
@@ -68,7 +68,7 @@ public final class SelectionOptions implements a3.f_2 {
                 String value = (String) option.d;
                 String label = (String) option.e;
                 X_2 key = this.selection;
-                boolean selected = b3.j_2.a((String) key.getValue(), value);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) key.getValue(), value);
                 $composer.W(-1633490746);
                 // Keyed on the option value; since that value can be null, the composer compares
                 // it as a nullable object.
@@ -87,7 +87,7 @@ public final class SelectionOptions implements a3.f_2 {
     }
 
     private L2.A_2 render2(w.K $this$FlowRow, S.o_2 $composer, int $changed) {
-        b3.j_2.e($this$FlowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {
@@ -118,7 +118,7 @@ public final class SelectionOptions implements a3.f_2 {
     }
 
     private L2.A_2 render3(w.K $this$FlowRow, S.o_2 $composer, int $changed) {
-        b3.j_2.e($this$FlowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {

@@ -43,7 +43,7 @@ public final class SheetContent implements a3.f_2 {
         S.o_2 composerImpl = (S.o_2) composer;
         int changedFlags = ((Number) changed).intValue();
         // Throws if the sheet's column scope is null.
-        b3.j_2.e(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits report no change (17 masked equals 16) and the composer
         // permits skipping.
         if ((changedFlags & 17) == 16 && composerImpl.B()) {
@@ -65,7 +65,7 @@ public final class SheetContent implements a3.f_2 {
             S.b_2.w(composerImpl, D0.j_2.f, columnPolicy);
             S.b_2.w(composerImpl, D0.j_2.e, columnLocals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composerImpl.O || !b3.j_2.a(composerImpl.L(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                 E0.G_2.v(columnHash, composerImpl, columnHash, setHash);
             }
             S.b_2.w(composerImpl, D0.j_2.d, columnModifier);

@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.c_2;
 import appbar.AppBars;
 
 import b3.e_2;
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d2.E_2;
 
@@ -217,7 +217,7 @@ public abstract class AppUtils {
             S.b_2.w(composer, D0.j_2.e, localMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 G_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.w(composer, D0.j_2.d, materializedModifier);
@@ -297,7 +297,7 @@ public abstract class AppUtils {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.b_2.w(composer, setLocalMap, localMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 G_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -353,7 +353,7 @@ public abstract class AppUtils {
             }
             S.b_2.w(composer, setMeasurePolicy, removePolicy);
             S.b_2.w(composer, setLocalMap, removeLocalMap);
-            if (composer.O || !j_2.a(composer.L(), removeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), removeKeyHash)) {
                 G_2.v(removeKeyHash, composer, removeKeyHash, setCompositeKeyHash);
             }
             S.b_2.w(composer, setModifier, removeMaterialized);
@@ -390,7 +390,7 @@ public abstract class AppUtils {
                 }
                 S.b_2.w(composer, setMeasurePolicy, starPolicy);
                 S.b_2.w(composer, setLocalMap, starLocalMap);
-                if (composer.O || !j_2.a(composer.L(), starKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), starKeyHash)) {
                     G_2.v(starKeyHash, composer, starKeyHash, setCompositeKeyHash);
                 }
                 S.b_2.w(composer, setModifier, starMaterialized);
@@ -862,9 +862,9 @@ public abstract class AppUtils {
         if (sizeText == null || (sizePrefix = sizeText + " " + unitLabel + " ") == null) {
             sizePrefix = "";
         }
-        // Only a purpose that j_2.a matches to "rent" reads "Rent"; every other purpose reads
+        // Only a purpose that Intrinsics.areEqual matches to "rent" reads "Rent"; every other purpose reads
         // "Sale".
-        return sizePrefix + typeLabel + " for " + (j_2.a((String) purpose.getValue(), "rent") ? "Rent" : "Sale")
+        return sizePrefix + typeLabel + " for " + (Intrinsics.areEqual((String) purpose.getValue(), "rent") ? "Rent" : "Sale")
                 + (!j3.k_2.N0(place) ? " in ".concat(place) : noPlace);
     }
 

@@ -1,6 +1,6 @@
 package app.uuid;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.Ascii;
 
@@ -27,7 +27,7 @@ public final class Uuid implements Comparable, Serializable {
       // The cast comes before the null check, so a non-Uuid argument fails with
       // ClassCastException; a null argument reaches the check.
       Uuid that = (Uuid)other;
-      NullChecks.checkParameter(that, "other");
+      Intrinsics.checkNotNullParameter(that, "other");
       // Both halves are compared as unsigned values
       if (this.mostSignificantBits != that.mostSignificantBits) {
          // XOR with Long.MIN_VALUE flips the sign bit so signed compare orders as unsigned, e.g.

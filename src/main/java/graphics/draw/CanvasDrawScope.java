@@ -8,7 +8,7 @@ import unit.LayoutDirection;
 
 import android.graphics.Paint;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Brush;
 import graphics.Canvas;

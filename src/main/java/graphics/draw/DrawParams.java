@@ -3,7 +3,7 @@ package graphics.draw;
 import unit.Density;
 import unit.LayoutDirection;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.Sizes;
 

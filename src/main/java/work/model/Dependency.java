@@ -6,7 +6,7 @@ public final class Dependency {
 
     public Dependency(String workSpecId, String prerequisiteId) {
         // Only prerequisiteId is null-checked; workSpecId is stored without a check.
-        intrinsics.Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.workSpecId = workSpecId;
         this.prerequisiteId = prerequisiteId;
     }

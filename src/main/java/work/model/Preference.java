@@ -21,10 +21,10 @@ public final class Preference {
             return false;
         }
         Preference other = (Preference) obj;
-        if (!intrinsics.Intrinsics.areEqual(this.key, other.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.value, other.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

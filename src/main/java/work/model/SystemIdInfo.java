@@ -12,7 +12,7 @@ public final class SystemIdInfo {
      * ints compiles silently.
      */
     public SystemIdInfo(int generation, int systemId, String workSpecId) {
-        intrinsics.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -28,7 +28,7 @@ public final class SystemIdInfo {
         }
         // Equal only when spec id, generation and system id all match.
         SystemIdInfo other = (SystemIdInfo) obj;
-        if (!intrinsics.Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
             return false;
         }
         if (this.generation != other.generation) {

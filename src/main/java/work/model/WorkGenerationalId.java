@@ -7,7 +7,7 @@ public final class WorkGenerationalId {
     public final int generation;
 
     public WorkGenerationalId(String workSpecId, int generation) {
-        intrinsics.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
@@ -22,7 +22,7 @@ public final class WorkGenerationalId {
         }
         WorkGenerationalId other = (WorkGenerationalId) obj;
         // The same spec id with different generations gives distinct ids.
-        return intrinsics.Intrinsics.areEqual(this.workSpecId, other.workSpecId) && this.generation == other.generation;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, other.workSpecId) && this.generation == other.generation;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class WorkName {
 
     public WorkName(String name, String workSpecId) {
         // Only name is null-checked; workSpecId may be null.
-        intrinsics.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.workSpecId = workSpecId;
     }

@@ -71,7 +71,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.L;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeChecks;
 
 import pickers.Pickers;
@@ -204,7 +204,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 }
             }
         }
-        Checks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         modifiers.ModifierNode node = ((modifiers.ModifierNode) (ObserverNode) found).node;
         semantics.SemanticsConfiguration collapsed = layoutNode.getCollapsedSemantics();
         semantics.SemanticsConfiguration configuration = collapsed == null ? new semantics.SemanticsConfiguration() : collapsed;
@@ -240,7 +240,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             ComposeNodeSetter setKeyHash = uinode.NodeOps.setCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged node skips the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(composer, uinode.NodeOps.setModifier, materialized);
@@ -472,7 +472,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 decoder.getClass();
                 jsonmodel.JsonElement element = (jsonmodel.JsonElement) decoder.decode(source, jsonmodel.JsonElementSerializer.instance);
                 InlineDescriptor descriptor = jsonmodel.JsonElements.descriptor;
-                Checks.checkParam(element, "<this>");
+                Intrinsics.checkNotNullParameter(element, "<this>");
                 if (element instanceof JsonObject) {
                     parsed = (JsonObject) element;
                 } else {
@@ -769,7 +769,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             return null;
         }
         String lowerCase = extension.toLowerCase(Locale.ROOT);
-        Checks.checkExpr(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String known = (String) mime.MimeTypes.byExtension.get(lowerCase);
         if (known == null) {
             return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerCase);
@@ -924,30 +924,30 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 // second come from the same match as the hour.
                 if (hour == -1 && matcher.usePattern(net.CookieDates.timePattern).matches()) {
                     String hourText = matcher.group(1);
-                    Checks.checkExpr(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    Checks.checkExpr(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    Checks.checkExpr(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(net.CookieDates.dayOfMonthPattern).matches()) {
                     String dayText = matcher.group(1);
-                    Checks.checkExpr(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = net.CookieDates.monthPattern;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            Checks.checkExpr(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            Checks.checkExpr(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String monthName = monthText.toLowerCase(locale);
-                            Checks.checkExpr(monthName, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(monthName, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            Checks.checkExpr(patternText, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // The month is the lowercased name's index in the month pattern's own
                             // text, divided by 4. calendar.set below subtracts 1, so this yields
                             // 1..12 only if the names sit four characters apart in calendar order,
@@ -961,7 +961,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                     }
                     if (year == -1 && matcher.usePattern(net.CookieDates.yearPattern).matches()) {
                         String yearText = matcher.group(1);
-                        Checks.checkExpr(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -1092,7 +1092,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             return null;
         }
         if (iterator.next() == null) {
-            Checks.checkParam(null, "<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
             throw null;
         }
         throw new ClassCastException();
@@ -1229,7 +1229,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             Object stepsResult;
             try {
                 Object stepsElement = value.get("steps");
-                Checks.checkNotNull(stepsElement);
+                Intrinsics.checkNotNull(stepsElement);
                 jsonmodel.JsonArray stepsArray = jsonmodel.JsonElements.asArray((jsonmodel.JsonElement) stepsElement);
                 ArrayList steps = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(stepsArray, 10));
                 stepsResult = steps;
@@ -1345,7 +1345,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             ComposeNodeSetter setLocalMap = uinode.NodeOps.setLocalMap;
             runtime.Effects.set(composer, setLocalMap, columnLocals);
             ComposeNodeSetter setKeyHash = uinode.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = uinode.NodeOps.setModifier;
@@ -1370,7 +1370,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             runtime.Effects.set(composer, setMeasurePolicy, chipRowPolicy);
             runtime.Effects.set(composer, setLocalMap, chipRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                 ComposerKt.applyKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, chipRowModifier);
@@ -1379,7 +1379,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             for (core.Pair option : (List<core.Pair>) collections.Lists.listOf(new core.Pair[]{new core.Pair("sale", "Buy"), new core.Pair("rent", "Rent")})) {
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean selected = Checks.areEqual((String) purpose.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) purpose.getValue(), key);
                 composer.startReplaceGroup(-1224400529);
                 boolean inputsChanged = composer.changed(key) | composer.changedInstance(appState) | composer.changed(citySlug) | composer.changed(objectState);
                 Object onSelectRemembered = composer.rememberedValue();
@@ -1540,7 +1540,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                             ComposeNodeSetter rowSetLocalMap = uinode.NodeOps.setLocalMap;
                             runtime.Effects.set(composer, rowSetLocalMap, rowLocals);
                             ComposeNodeSetter rowSetKeyHash = uinode.NodeOps.setCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposerKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposeNodeSetter rowSetModifier = uinode.NodeOps.setModifier;
@@ -1561,7 +1561,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                             }
                             runtime.Effects.set(composer, rowSetMeasurePolicy, textColumnPolicy);
                             runtime.Effects.set(composer, rowSetLocalMap, textColumnLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                                 ComposerKt.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, rowSetKeyHash);
                             }
                             runtime.Effects.set(composer, rowSetModifier, textColumnModifier);
@@ -1618,8 +1618,8 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * instead of being compared.
      */
     public static final void selectorField(String label, String value, ImageVector icon, boolean enabled, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
-        Checks.checkParam(value, "value");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1023570859);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 256 : 128);
         int enabledDefault = defaults & 8;
@@ -1657,7 +1657,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             ComposeNodeSetter setLocalMap = uinode.NodeOps.setLocalMap;
             runtime.Effects.set(composer, setLocalMap, columnLocals);
             ComposeNodeSetter setKeyHash = uinode.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = uinode.NodeOps.setModifier;
@@ -1665,7 +1665,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             // Locale.ROOT keeps the caption independent of the device locale. Under a Turkish
             // locale, for example, "i" would otherwise become "İ".
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            Checks.checkExpr(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelSize = units.TextUnits.sp(11);
             font.FontWeight semiBold = font.FontWeight.semiBold;
             long muted = theme.NeutralColors.muted;
@@ -1691,7 +1691,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             runtime.Effects.set(composer, setMeasurePolicy, rowPolicy);
             runtime.Effects.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, rowModifier);
@@ -1792,7 +1792,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             ComposeNodeSetter setLocalMap = uinode.NodeOps.setLocalMap;
             runtime.Effects.set(composer, setLocalMap, boxLocals);
             ComposeNodeSetter setKeyHash = uinode.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = uinode.NodeOps.setModifier;
@@ -1832,14 +1832,14 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             runtime.Effects.set(composer, setMeasurePolicy, columnPolicy);
             runtime.Effects.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, columnModifier);
             modifiers.ModifierCompanion emptyModifier = modifiers.ModifierCompanion.instance;
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 12));
             // Only "sale" selects the for-sale headline; any other key gets the rental wording.
-            String headline = Checks.areEqual((String) purpose.getValue(), "sale") ? "Search properties for sale in Pakistan"
+            String headline = Intrinsics.areEqual((String) purpose.getValue(), "sale") ? "Search properties for sale in Pakistan"
                     : "Search properties for rent in Pakistan";
             long white = graphics.Color.white;
             long headlineSize = units.TextUnits.sp(26);
@@ -1864,7 +1864,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             runtime.Effects.set(composer, setMeasurePolicy, toggleRowPolicy);
             runtime.Effects.set(composer, setLocalMap, toggleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                 ComposerKt.applyKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, toggleRowModifier);
@@ -1872,7 +1872,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             for (core.Pair option : (List<core.Pair>) collections.Lists.listOf(new core.Pair[]{new core.Pair("sale", "BUY"), new core.Pair("rent", "RENT")})) {
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean selected = Checks.areEqual((String) purpose.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) purpose.getValue(), key);
                 Modifier optionBackground = androidx.compose.foundation.a_2.b(uiutil.Clips.clip(emptyModifier, shapes.RoundedCornerShapes.rounded(pillRadius)), selected ? graphics.Color.white : graphics.Color.transparent, rectangle);
                 composer.startReplaceGroup(-1633490746);
                 boolean keyChanged = composer.changed(key);
@@ -1916,7 +1916,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             ComposeNodeSetter cardSetLocalMap = uinode.NodeOps.setLocalMap;
             runtime.Effects.set(composer, cardSetLocalMap, cardLocals);
             ComposeNodeSetter cardSetKeyHash = uinode.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposerKt.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
             }
             ComposeNodeSetter cardSetModifier = uinode.NodeOps.setModifier;
@@ -1947,7 +1947,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                     areaLabel = "Choose a city first";
                 } else {
                     City current = (City) selectedCity.getValue();
-                    Checks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     areaLabel = "Any area in " + current.name;
                 }
             }
@@ -1989,7 +1989,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             runtime.Effects.set(composer, cardSetMeasurePolicy, firstRowPolicy);
             runtime.Effects.set(composer, cardSetLocalMap, firstRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 ComposerKt.applyKeyHash(firstRowKeyHash, composer, firstRowKeyHash, cardSetKeyHash);
             }
             runtime.Effects.set(composer, cardSetModifier, firstRowModifier);
@@ -2030,7 +2030,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             runtime.Effects.set(composer, cardSetMeasurePolicy, secondRowPolicy);
             runtime.Effects.set(composer, cardSetLocalMap, secondRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 ComposerKt.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, cardSetKeyHash);
             }
             runtime.Effects.set(composer, cardSetModifier, secondRowModifier);
@@ -2196,10 +2196,10 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             // hidden even when the flag is set.
             if ((Boolean) areaPickerOpen.getValue() && (City) selectedCity.getValue() != null) {
                 City current = (City) selectedCity.getValue();
-                Checks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 String slug = current.path;
                 City named = (City) selectedCity.getValue();
-                Checks.checkNotNull(named);
+                Intrinsics.checkNotNull(named);
                 String name = named.name;
                 composer.startReplaceGroup(-1633490746);
                 Object onPickRemembered = composer.rememberedValue();
@@ -2332,7 +2332,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             ComposeNodeSetter setLocalMap = uinode.NodeOps.setLocalMap;
             runtime.Effects.set(composer, setLocalMap, columnLocals);
             ComposeNodeSetter setKeyHash = uinode.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = uinode.NodeOps.setModifier;
@@ -2357,7 +2357,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             runtime.Effects.set(composer, setMeasurePolicy, rowPolicy);
             runtime.Effects.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, rowModifier);
@@ -2376,7 +2376,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             runtime.Effects.set(composer, setMeasurePolicy, boxPolicy);
             runtime.Effects.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, boxModifier);
@@ -2743,7 +2743,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             if (owner == null) {
                 composer.startReplaceGroup(544166745);
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                Checks.checkParam(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 // Walk up the view tree looking for an owner stored in the view tag
                 while (true) {
                     if (view != null) {
@@ -2842,7 +2842,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             runtime.Effects.set(composer, uinode.NodeOps.setMeasurePolicy, rowPolicy);
             runtime.Effects.set(composer, uinode.NodeOps.setLocalMap, rowLocals);
             ComposeNodeSetter setKeyHash = uinode.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, uinode.NodeOps.setModifier, rowModifier);
@@ -2865,19 +2865,19 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * position before the value is written.
      */
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        Checks.checkParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeBoolean(value);
     }
 
     public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
-        Checks.checkParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeDouble(value);
     }
 
     public Encoder encodeInlineElement(types.ElementDescriptor descriptor, int index) {
-        Checks.checkParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         return encodeInline(descriptor.getElementDescriptor(index));
     }
@@ -2886,13 +2886,13 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * Takes index and value before descriptor, unlike the other element methods.
      */
     public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        Checks.checkParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeInt(value);
     }
 
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        Checks.checkParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeLong(value);
     }
@@ -2902,8 +2902,8 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * Otherwise a null value goes to c() instead.
      */
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        Checks.checkParam(descriptor, "descriptor");
-        Checks.checkParam(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
         if (serializer.getDescriptor().isNullable()) {
             encodeSerializableValue(serializer, value);
@@ -2917,15 +2917,15 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
     }
 
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        Checks.checkParam(descriptor, "descriptor");
-        Checks.checkParam(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
 
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        Checks.checkParam(descriptor, "descriptor");
-        Checks.checkParam(value, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeElement(descriptor, index);
         encodeString(value);
     }
@@ -2935,13 +2935,13 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * and this encoder's class.
      */
     public void encodeValue(Object value) {
-        Checks.checkParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         throw new serializers.SerializationError("Non-serializable " + intrinsics.Reflection.kotlinClass(value.getClass()) + " is not supported by "
                 + intrinsics.Reflection.kotlinClass(getClass()) + " encoder");
     }
 
     public void endStructure(SerialDescriptor descriptor) {
-        Checks.checkParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     /**
@@ -2950,7 +2950,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      */
     @Override
     public CloseableUtils beginStructure(SerialDescriptor descriptor) {
-        Checks.checkParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -2979,7 +2979,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      */
     @Override
     public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
-        Checks.checkParam(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         encodeValue(index);
     }
 
@@ -2997,7 +2997,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
      * Returns true, so properties holding default values are always written.
      */
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        Checks.checkParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return true;
     }
 
@@ -3013,7 +3013,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
 
     @Override
     public void encodeString(String value) {
-        Checks.checkParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeValue(value);
     }
 

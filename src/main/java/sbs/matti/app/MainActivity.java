@@ -24,7 +24,7 @@ import android.view.Window;
 
 import androidx.lifecycle.M;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c.k_2;
 
@@ -68,9 +68,9 @@ public final class MainActivity extends k_2 {
         int enableEdgeToEdge = ContinueClickHandler.defaultScrim;
 
         View rootView = getWindow().getDecorView();
-        j_2.d(rootView, "window.decorView");
-        j_2.d(rootView.getResources(), "view.resources");
-        j_2.d(rootView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(rootView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(rootView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(rootView.getResources(), "view.resources");
 
         MapMarkers edgeToEdgeStrategy;
         // Checks run from the newest API level down and the first match wins, so a new level must
@@ -88,11 +88,11 @@ public final class MainActivity extends k_2 {
         }
 
         Window window = getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeStrategy.apply(darkTransparent, lightTransparent, window, rootView, false, false);
 
         Window window2 = getWindow();
-        j_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         // Insets are applied after apply(), on the same window.
         edgeToEdgeStrategy.applyWindowInsets(window2);
 
@@ -147,7 +147,7 @@ public final class MainActivity extends k_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Same lookup as onCreate, but a null result leaves the current URL unchanged, so an
         // intent without one does not clear a pending URL.

@@ -14,7 +14,7 @@ import android.os.Build;
 
 import api.ServiceConfig;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import calls.BuiltInConverterFactory;
 import calls.CallbackExecutor;
@@ -126,7 +126,7 @@ public final class MattiApp extends Application implements s_2 {
         // ── HTTP Client ─────────────────────────────────────────────────────
         String ua = "MattiApp/2.0 (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ")";
         HttpClientBuilder httpBuilder = new HttpClientBuilder();
-        j_2.e(TimeUnit.SECONDS, "unit");
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         // Timeouts are 20 s to connect, 60 s to read and 120 s to write.
         httpBuilder.connectTimeout = time.TimeoutUtils.ofSeconds(20L);
         httpBuilder.readTimeout = time.TimeoutUtils.ofSeconds(60L);
@@ -152,14 +152,14 @@ public final class MattiApp extends Application implements s_2 {
         HttpClient callFactory = CloseableUtils.pathCache;
         // Throws here if the client stored above is missing.
         if (callFactory == null) {
-            j_2.j("http");
+            Intrinsics.throwUninitializedPropertyAccessException("http");
             throw null;
         }
 
         JsonFormat jsonInstance = RemoteCallRunner.jsonFormat;
         Pattern mediaTypePattern = z_2.d;
         z_2 mediaType = ListUtils.parseMediaType("application/json");
-        j_2.e(jsonInstance, "<this>");
+        Intrinsics.checkNotNullParameter(jsonInstance, "<this>");
         CompatHelper kotlinSerializationConverterFactory = new CompatHelper(jsonInstance);
         JsonConverterFactory kotlinConverterFactory = new JsonConverterFactory(mediaType, kotlinSerializationConverterFactory);
         converterFactories.add(kotlinConverterFactory);
@@ -225,11 +225,11 @@ public final class MattiApp extends Application implements s_2 {
         // osmdroid's base and tile directories live under the app cache dir.
         MapConfiguration baseConfig = AppUtils.getInstance();
         File cacheDir1 = getCacheDir();
-        j_2.d(cacheDir1, "getCacheDir(...)");
+        Intrinsics.checkNotNullExpressionValue(cacheDir1, "getCacheDir(...)");
         baseConfig.basePath = FileUtils.resolve(cacheDir1, "osmdroid");
         MapConfiguration tileConfig = AppUtils.getInstance();
         File cacheDir2 = getCacheDir();
-        j_2.d(cacheDir2, "getCacheDir(...)");
+        Intrinsics.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");
         // The tile cache sits inside the "osmdroid" base directory.
         tileConfig.tileCachePath = FileUtils.resolve(cacheDir2, "osmdroid/tiles");
 
@@ -259,7 +259,7 @@ public final class MattiApp extends Application implements s_2 {
         // 15 min is the floor for periodic work.
         AlertWorker.Companion.getClass();
         TimeUnit unit = TimeUnit.MINUTES;
-        j_2.e(unit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         RequestBuilder b = new PeriodicRequestBuilder(AlertWorker.class, 1);
         o_2 spec = (o_2) b.spec;
         // 15 minutes is 900000 ms, exactly the minimum, so no interval warning fires.
@@ -304,7 +304,7 @@ public final class MattiApp extends Application implements s_2 {
 
     @Override
     public final SettingsProvider a(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         ArrayList fetcherFactories = new ArrayList();
         ArrayList interceptors = new ArrayList();

@@ -6,7 +6,7 @@ import E0.G_2;
 
 import L2.c_2;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,14 +71,14 @@ public final class AccountType {
          return false;
       } else {
          AccountType type = (AccountType)other;
-         if (!Intrinsics.a(this.key, type.key)) {
+         if (!Intrinsics.areEqual(this.key, type.key)) {
             return false;
-         } else if (!Intrinsics.a(this.label, type.label)) {
+         } else if (!Intrinsics.areEqual(this.label, type.label)) {
             return false;
          } else if (this.dealer != type.dealer) {
             return false;
          } else {
-            return Intrinsics.a(this.hint, type.hint);
+            return Intrinsics.areEqual(this.hint, type.hint);
          }
       }
    }
@@ -139,7 +139,7 @@ public final class AccountType {
       }
 
       public AccountType deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          a_2 input = new a_2(decoder.beginStructure(descriptor));
          String key = null;
@@ -186,8 +186,8 @@ public final class AccountType {
       }
 
       public void serialize(Encoder encoder, AccountType value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
          output.T(descriptor, 0, value.key);
@@ -199,7 +199,7 @@ public final class AccountType {
          }
 
          // Likewise the empty hint is omitted and restored as "" on decode.
-         if (output.m0(descriptor) || !Intrinsics.a(value.hint, "")) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.hint, "")) {
             output.T(descriptor, 3, value.hint);
          }
 

@@ -6,7 +6,7 @@ import E0.G_2;
 
 import L2.c_2;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,18 +100,18 @@ public final class AlertItem {
          AlertItem item = (AlertItem)other;
          if (this.id != item.id) {
             return false;
-         } else if (!Intrinsics.a(this.type, item.type)) {
+         } else if (!Intrinsics.areEqual(this.type, item.type)) {
             return false;
-         } else if (!Intrinsics.a(this.text, item.text)) {
+         } else if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
-         } else if (!Intrinsics.a(this.actor, item.actor)) {
+         } else if (!Intrinsics.areEqual(this.actor, item.actor)) {
             return false;
-         } else if (!Intrinsics.a(this.url, item.url)) {
+         } else if (!Intrinsics.areEqual(this.url, item.url)) {
             return false;
          } else if (this.read != item.read) {
             return false;
          } else {
-            return Intrinsics.a(this.createdAt, item.createdAt);
+            return Intrinsics.areEqual(this.createdAt, item.createdAt);
          }
       }
    }
@@ -208,7 +208,7 @@ public final class AlertItem {
       }
 
       public AlertItem deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          a_2 input = new a_2(decoder.beginStructure(descriptor));
          boolean running = true;
@@ -269,18 +269,18 @@ public final class AlertItem {
       }
 
       public void serialize(Encoder encoder, AlertItem value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
          output.Q(descriptor, 0, value.id);
          // Each optional element is written only when it differs from its constructor default or
          // the format requires defaults, keeping the round trip lossless.
-         if (output.m0(descriptor) || !Intrinsics.a(value.type, "")) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.type, "")) {
             output.T(descriptor, 1, value.type);
          }
 
-         if (output.m0(descriptor) || !Intrinsics.a(value.text, "")) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.text, "")) {
             output.T(descriptor, 2, value.text);
          }
 
@@ -289,7 +289,7 @@ public final class AlertItem {
             output.R(descriptor, 3, Person.$serializer.INSTANCE, value.actor);
          }
 
-         if (output.m0(descriptor) || !Intrinsics.a(value.url, "")) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.url, "")) {
             output.T(descriptor, 4, value.url);
          }
 

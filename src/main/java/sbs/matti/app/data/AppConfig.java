@@ -14,7 +14,7 @@ import L2.h_2;
 import M2.u_2;
 import M2.v_2;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -146,30 +146,30 @@ public final class AppConfig {
          return false;
       } else {
          AppConfig config = (AppConfig)other;
-         if (!Intrinsics.a(this.brand, config.brand)) {
+         if (!Intrinsics.areEqual(this.brand, config.brand)) {
             return false;
-         } else if (!Intrinsics.a(this.tagline, config.tagline)) {
+         } else if (!Intrinsics.areEqual(this.tagline, config.tagline)) {
             return false;
-         } else if (!Intrinsics.a(this.supportWhatsapp, config.supportWhatsapp)) {
+         } else if (!Intrinsics.areEqual(this.supportWhatsapp, config.supportWhatsapp)) {
             return false;
-         } else if (!Intrinsics.a(this.web, config.web)) {
+         } else if (!Intrinsics.areEqual(this.web, config.web)) {
             return false;
          } else if (this.autofillCodes != config.autofillCodes) {
             return false;
-         } else if (!Intrinsics.a(this.cities, config.cities)) {
+         } else if (!Intrinsics.areEqual(this.cities, config.cities)) {
             return false;
-         } else if (!Intrinsics.a(this.topCities, config.topCities)) {
+         } else if (!Intrinsics.areEqual(this.topCities, config.topCities)) {
             return false;
-         } else if (!Intrinsics.a(this.accountTypes, config.accountTypes)) {
+         } else if (!Intrinsics.areEqual(this.accountTypes, config.accountTypes)) {
             return false;
-         } else if (!Intrinsics.a(this.property, config.property)) {
+         } else if (!Intrinsics.areEqual(this.property, config.property)) {
             return false;
-         } else if (!Intrinsics.a(this.goals, config.goals)) {
+         } else if (!Intrinsics.areEqual(this.goals, config.goals)) {
             return false;
-         } else if (!Intrinsics.a(this.budgets, config.budgets)) {
+         } else if (!Intrinsics.areEqual(this.budgets, config.budgets)) {
             return false;
          } else {
-            return Intrinsics.a(this.search, config.search);
+            return Intrinsics.areEqual(this.search, config.search);
          }
       }
    }
@@ -277,7 +277,7 @@ public final class AppConfig {
       }
 
       public AppConfig deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          y3.a_2 input = new y3.a_2(decoder.beginStructure(descriptor));
          // Array read once here; getValue is called only for list and map indices, whose entries
@@ -364,18 +364,18 @@ public final class AppConfig {
       }
 
       public void serialize(Encoder encoder, AppConfig value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
          g_2[] serializers = AppConfig.lazySerializers;
          // Defaults are omitted unless the format demands them; decoding then restores the same
          // default, so omitted and default values are indistinguishable.
-         if (output.m0(descriptor) || !Intrinsics.a(value.brand, "Nestly")) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.brand, "Nestly")) {
             output.T(descriptor, 0, value.brand);
          }
 
-         if (output.m0(descriptor) || !Intrinsics.a(value.tagline, "")) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.tagline, "")) {
             output.T(descriptor, 1, value.tagline);
          }
 
@@ -383,7 +383,7 @@ public final class AppConfig {
             output.R(descriptor, 2, p0_2.a, value.supportWhatsapp);
          }
 
-         if (output.m0(descriptor) || !Intrinsics.a(value.web, "https://nestly.example/")) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.web, "https://nestly.example/")) {
             output.T(descriptor, 3, value.web);
          }
 
@@ -393,33 +393,33 @@ public final class AppConfig {
 
          // Empty list and map defaults are compared by equality, so any empty collection counts as
          // default and is omitted.
-         if (output.m0(descriptor) || !Intrinsics.a(value.cities, u_2.d)) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.cities, u_2.d)) {
             output.S(descriptor, 5, (KSerializer)serializers[5].getValue(), value.cities);
          }
 
-         if (output.m0(descriptor) || !Intrinsics.a(value.topCities, u_2.d)) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.topCities, u_2.d)) {
             output.S(descriptor, 6, (KSerializer)serializers[6].getValue(), value.topCities);
          }
 
-         if (output.m0(descriptor) || !Intrinsics.a(value.accountTypes, u_2.d)) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.accountTypes, u_2.d)) {
             output.S(descriptor, 7, (KSerializer)serializers[7].getValue(), value.accountTypes);
          }
 
          // Allocates a fresh PropertyCfg on each save just to compare against the default.
-         if (output.m0(descriptor) || !Intrinsics.a(value.property, new PropertyCfg())) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.property, new PropertyCfg())) {
             output.S(descriptor, 8, PropertyCfg.$serializer.INSTANCE, value.property);
          }
 
-         if (output.m0(descriptor) || !Intrinsics.a(value.goals, v_2.d)) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.goals, v_2.d)) {
             output.S(descriptor, 9, (KSerializer)serializers[9].getValue(), value.goals);
          }
 
-         if (output.m0(descriptor) || !Intrinsics.a(value.budgets, v_2.d)) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.budgets, v_2.d)) {
             output.S(descriptor, 10, (KSerializer)serializers[10].getValue(), value.budgets);
          }
 
          // Same default comparison as property, applied to search.
-         if (output.m0(descriptor) || !Intrinsics.a(value.search, new SearchCfg())) {
+         if (output.m0(descriptor) || !Intrinsics.areEqual(value.search, new SearchCfg())) {
             output.S(descriptor, 11, SearchCfg.$serializer.INSTANCE, value.search);
          }
 

@@ -6,7 +6,7 @@ import E0.DataClassHelpers;
 
 import L2.HiddenDeclaration;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -6,7 +6,7 @@ import hashing.HashHelpers;
 
 import markers.CityPickerHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

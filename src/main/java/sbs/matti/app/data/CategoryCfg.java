@@ -11,7 +11,7 @@ import L2.ResultProvider;
 
 import M2.EmptyMap;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

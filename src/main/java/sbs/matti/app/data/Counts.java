@@ -6,7 +6,7 @@ import E0.G_2;
 
 import L2.c_2;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -139,7 +139,7 @@ public final class Counts {
 
         @Override
         public final Counts deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int listings = 0;
@@ -173,8 +173,8 @@ public final class Counts {
         }
 
         public final void serialize(Encoder encoder, Counts value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
             if (beginStructure.m0(serialDescriptor) || value.listings != 0) {

@@ -12,7 +12,7 @@ import L2.h_2;
 
 import M2.u_2;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,13 +46,13 @@ public final class HomeData {
     public static final Companion Companion = new Companion();
 
     public HomeData(LatestPage latest, List featured, List titanium, List community, List reels, List projects, List guides, List dealers, k_2 popular, k_2 budget) {
-        j_2.e(latest, "latest");
-        j_2.e(titanium, "titanium");
-        j_2.e(community, "community");
-        j_2.e(reels, "reels");
-        j_2.e(projects, "projects");
-        j_2.e(guides, "guides");
-        j_2.e(dealers, "dealers");
+        Intrinsics.checkNotNullParameter(latest, "latest");
+        Intrinsics.checkNotNullParameter(titanium, "titanium");
+        Intrinsics.checkNotNullParameter(community, "community");
+        Intrinsics.checkNotNullParameter(reels, "reels");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(guides, "guides");
+        Intrinsics.checkNotNullParameter(dealers, "dealers");
         this.latest = latest;
         this.featured = featured;
         this.titanium = titanium;
@@ -129,34 +129,34 @@ public final class HomeData {
             return false;
         }
         HomeData homeData = (HomeData) obj;
-        if (!j_2.a(this.latest, homeData.latest)) {
+        if (!Intrinsics.areEqual(this.latest, homeData.latest)) {
             return false;
         }
-        if (!j_2.a(this.featured, homeData.featured)) {
+        if (!Intrinsics.areEqual(this.featured, homeData.featured)) {
             return false;
         }
-        if (!j_2.a(this.titanium, homeData.titanium)) {
+        if (!Intrinsics.areEqual(this.titanium, homeData.titanium)) {
             return false;
         }
-        if (!j_2.a(this.community, homeData.community)) {
+        if (!Intrinsics.areEqual(this.community, homeData.community)) {
             return false;
         }
-        if (!j_2.a(this.reels, homeData.reels)) {
+        if (!Intrinsics.areEqual(this.reels, homeData.reels)) {
             return false;
         }
-        if (!j_2.a(this.projects, homeData.projects)) {
+        if (!Intrinsics.areEqual(this.projects, homeData.projects)) {
             return false;
         }
-        if (!j_2.a(this.guides, homeData.guides)) {
+        if (!Intrinsics.areEqual(this.guides, homeData.guides)) {
             return false;
         }
-        if (!j_2.a(this.dealers, homeData.dealers)) {
+        if (!Intrinsics.areEqual(this.dealers, homeData.dealers)) {
             return false;
         }
-        if (!j_2.a(this.popular, homeData.popular)) {
+        if (!Intrinsics.areEqual(this.popular, homeData.popular)) {
             return false;
         }
-        if (!j_2.a(this.budget, homeData.budget)) {
+        if (!Intrinsics.areEqual(this.budget, homeData.budget)) {
             return false;
         }
         return true;
@@ -233,7 +233,7 @@ public final class HomeData {
 
         @Override
         public final HomeData deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             y3.a_2 beginStructure = new y3.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = HomeData.LAZY_SERIALIZERS;
@@ -304,35 +304,35 @@ public final class HomeData {
         }
 
         public final void serialize(Encoder encoder, HomeData value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = HomeData.LAZY_SERIALIZERS;
-            if (beginStructure.m0(serialDescriptor) || !j_2.a(value.latest, new LatestPage())) {
+            if (beginStructure.m0(serialDescriptor) || !Intrinsics.areEqual(value.latest, new LatestPage())) {
                 beginStructure.S(serialDescriptor, 0, LatestPage.$serializer.INSTANCE, value.latest);
             }
             boolean encodeDefaults = beginStructure.m0(serialDescriptor);
             u_2 emptyList = u_2.d;
-            if (encodeDefaults || !j_2.a(value.featured, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.featured, emptyList)) {
                 beginStructure.S(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.featured);
             }
-            if (beginStructure.m0(serialDescriptor) || !j_2.a(value.titanium, emptyList)) {
+            if (beginStructure.m0(serialDescriptor) || !Intrinsics.areEqual(value.titanium, emptyList)) {
                 beginStructure.S(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.titanium);
             }
-            if (beginStructure.m0(serialDescriptor) || !j_2.a(value.community, emptyList)) {
+            if (beginStructure.m0(serialDescriptor) || !Intrinsics.areEqual(value.community, emptyList)) {
                 beginStructure.S(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.community);
             }
-            if (beginStructure.m0(serialDescriptor) || !j_2.a(value.reels, emptyList)) {
+            if (beginStructure.m0(serialDescriptor) || !Intrinsics.areEqual(value.reels, emptyList)) {
                 beginStructure.S(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.reels);
             }
-            if (beginStructure.m0(serialDescriptor) || !j_2.a(value.projects, emptyList)) {
+            if (beginStructure.m0(serialDescriptor) || !Intrinsics.areEqual(value.projects, emptyList)) {
                 beginStructure.S(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.projects);
             }
-            if (beginStructure.m0(serialDescriptor) || !j_2.a(value.guides, emptyList)) {
+            if (beginStructure.m0(serialDescriptor) || !Intrinsics.areEqual(value.guides, emptyList)) {
                 beginStructure.S(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.guides);
             }
-            if (beginStructure.m0(serialDescriptor) || !j_2.a(value.dealers, emptyList)) {
+            if (beginStructure.m0(serialDescriptor) || !Intrinsics.areEqual(value.dealers, emptyList)) {
                 beginStructure.S(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.dealers);
             }
             if (beginStructure.m0(serialDescriptor) || value.popular != null) {

@@ -11,7 +11,7 @@ import L2.h_2;
 
 import M2.u_2;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -65,10 +65,10 @@ public final class LatestPage {
             return false;
         }
         LatestPage latestPage = (LatestPage) obj;
-        if (!j_2.a(this.data, latestPage.data)) {
+        if (!Intrinsics.areEqual(this.data, latestPage.data)) {
             return false;
         }
-        if (!j_2.a(this.next, latestPage.next)) {
+        if (!Intrinsics.areEqual(this.next, latestPage.next)) {
             return false;
         }
         return this.personal == latestPage.personal;
@@ -134,7 +134,7 @@ public final class LatestPage {
 
         @Override
         public final LatestPage deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             y3.a_2 beginStructure = new y3.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = LatestPage.LAZY_SERIALIZERS;
@@ -165,12 +165,12 @@ public final class LatestPage {
         }
 
         public final void serialize(Encoder encoder, LatestPage value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = LatestPage.LAZY_SERIALIZERS;
-            if (beginStructure.m0(serialDescriptor) || !j_2.a(value.data, u_2.d)) {
+            if (beginStructure.m0(serialDescriptor) || !Intrinsics.areEqual(value.data, u_2.d)) {
                 beginStructure.S(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.data);
             }
             if (beginStructure.m0(serialDescriptor) || value.next != null) {

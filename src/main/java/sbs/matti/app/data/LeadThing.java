@@ -6,7 +6,7 @@ import L2.CityPickerHandler;
 
 import M3.BuiltinSerializersKt;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

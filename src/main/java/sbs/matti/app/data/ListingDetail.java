@@ -11,7 +11,7 @@ import core.ResultProvider;
 
 import lists.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import collections.EmptyList;
 
 import app.net.RouteSerializers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import E0.G_2;
 
 import L2.c_2;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -161,7 +161,7 @@ public final class Me {
 
         @Override
         public Me deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Bit i is set when element i was read, so bit i is 1 << i. For example, index 15
@@ -342,8 +342,8 @@ public final class Me {
         }
 
         public void serialize(Encoder encoder, Me self) {
-            j_2.e(encoder, "encoder");
-            j_2.e(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             long userIdValue = self.userId;
@@ -355,10 +355,10 @@ public final class Me {
             // birthYear it is null. For the booleans it is false, and for the counts it is 0.
             // Changing a default in the constructor without changing the matching test here would
             // make a round trip alter the value.
-            if (output.m0(serialDescriptor) || !j_2.a(self.name, "")) {
+            if (output.m0(serialDescriptor) || !Intrinsics.areEqual(self.name, "")) {
                 output.T(serialDescriptor, 1, self.name);
             }
-            if (output.m0(serialDescriptor) || !j_2.a(self.personName, "")) {
+            if (output.m0(serialDescriptor) || !Intrinsics.areEqual(self.personName, "")) {
                 output.T(serialDescriptor, 2, self.personName);
             }
             if (output.m0(serialDescriptor) || self.handle != null) {
@@ -370,7 +370,7 @@ public final class Me {
             if (output.m0(serialDescriptor) || self.cover != null) {
                 output.R(serialDescriptor, 5, p0_2.a, self.cover);
             }
-            if (output.m0(serialDescriptor) || !j_2.a(self.initials, "")) {
+            if (output.m0(serialDescriptor) || !Intrinsics.areEqual(self.initials, "")) {
                 output.T(serialDescriptor, 6, self.initials);
             }
             if (output.m0(serialDescriptor) || self.type != null) {
@@ -585,67 +585,67 @@ public final class Me {
         if (this.userId != me.userId) {
             return false;
         }
-        if (!j_2.a(this.name, me.name)) {
+        if (!Intrinsics.areEqual(this.name, me.name)) {
             return false;
         }
-        if (!j_2.a(this.personName, me.personName)) {
+        if (!Intrinsics.areEqual(this.personName, me.personName)) {
             return false;
         }
-        if (!j_2.a(this.handle, me.handle)) {
+        if (!Intrinsics.areEqual(this.handle, me.handle)) {
             return false;
         }
-        if (!j_2.a(this.avatar, me.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, me.avatar)) {
             return false;
         }
-        if (!j_2.a(this.cover, me.cover)) {
+        if (!Intrinsics.areEqual(this.cover, me.cover)) {
             return false;
         }
-        if (!j_2.a(this.initials, me.initials)) {
+        if (!Intrinsics.areEqual(this.initials, me.initials)) {
             return false;
         }
-        if (!j_2.a(this.type, me.type)) {
+        if (!Intrinsics.areEqual(this.type, me.type)) {
             return false;
         }
-        if (!j_2.a(this.typeLabel, me.typeLabel)) {
+        if (!Intrinsics.areEqual(this.typeLabel, me.typeLabel)) {
             return false;
         }
         if (this.dealer != me.dealer) {
             return false;
         }
-        if (!j_2.a(this.trust, me.trust)) {
+        if (!Intrinsics.areEqual(this.trust, me.trust)) {
             return false;
         }
         if (this.pro != me.pro) {
             return false;
         }
-        if (!j_2.a(this.phone, me.phone)) {
+        if (!Intrinsics.areEqual(this.phone, me.phone)) {
             return false;
         }
-        if (!j_2.a(this.whatsapp, me.whatsapp)) {
+        if (!Intrinsics.areEqual(this.whatsapp, me.whatsapp)) {
             return false;
         }
-        if (!j_2.a(this.agencyName, me.agencyName)) {
+        if (!Intrinsics.areEqual(this.agencyName, me.agencyName)) {
             return false;
         }
-        if (!j_2.a(this.cityId, me.cityId)) {
+        if (!Intrinsics.areEqual(this.cityId, me.cityId)) {
             return false;
         }
-        if (!j_2.a(this.city, me.city)) {
+        if (!Intrinsics.areEqual(this.city, me.city)) {
             return false;
         }
-        if (!j_2.a(this.bio, me.bio)) {
+        if (!Intrinsics.areEqual(this.bio, me.bio)) {
             return false;
         }
-        if (!j_2.a(this.email, me.email)) {
+        if (!Intrinsics.areEqual(this.email, me.email)) {
             return false;
         }
         if (this.emailDigest != me.emailDigest) {
             return false;
         }
-        if (!j_2.a(this.birthYear, me.birthYear)) {
+        if (!Intrinsics.areEqual(this.birthYear, me.birthYear)) {
             return false;
         }
-        if (!j_2.a(this.gender, me.gender)) {
+        if (!Intrinsics.areEqual(this.gender, me.gender)) {
             return false;
         }
         if (this.onboarded != me.onboarded) {
@@ -666,7 +666,7 @@ public final class Me {
         if (this.following != me.following) {
             return false;
         }
-        if (!j_2.a(this.profileUrl, me.profileUrl)) {
+        if (!Intrinsics.areEqual(this.profileUrl, me.profileUrl)) {
             return false;
         }
         return true;

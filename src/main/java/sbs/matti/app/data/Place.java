@@ -4,7 +4,7 @@ import B3.n_2;
 
 import L2.c_2;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,25 +95,25 @@ public final class Place {
         if (id != place.id) {
             return false;
         }
-        if (!Intrinsics.a(name, place.name)) {
+        if (!Intrinsics.areEqual(name, place.name)) {
             return false;
         }
-        if (!Intrinsics.a(label, place.label)) {
+        if (!Intrinsics.areEqual(label, place.label)) {
             return false;
         }
-        if (!Intrinsics.a(path, place.path)) {
+        if (!Intrinsics.areEqual(path, place.path)) {
             return false;
         }
-        if (!Intrinsics.a(type, place.type)) {
+        if (!Intrinsics.areEqual(type, place.type)) {
             return false;
         }
         if (count != place.count) {
             return false;
         }
-        if (!Intrinsics.a(lat, place.lat)) {
+        if (!Intrinsics.areEqual(lat, place.lat)) {
             return false;
         }
-        if (!Intrinsics.a(lng, place.lng)) {
+        if (!Intrinsics.areEqual(lng, place.lng)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import B3.n_2;
 
 import L2.c_2;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,13 +75,13 @@ public final class PollItem {
         if (id != item.id) {
             return false;
         }
-        if (!Intrinsics.a(type, item.type)) {
+        if (!Intrinsics.areEqual(type, item.type)) {
             return false;
         }
-        if (!Intrinsics.a(text, item.text)) {
+        if (!Intrinsics.areEqual(text, item.text)) {
             return false;
         }
-        if (!Intrinsics.a(url, item.url)) {
+        if (!Intrinsics.areEqual(url, item.url)) {
             return false;
         }
         return true;
@@ -201,13 +201,13 @@ public final class PollItem {
             output.Q(descriptor, 0, id);
             // An empty string equals the default, so it is left out unless defaults are encoded;
             // decoding then restores "" and the object compares equal.
-            if (output.m0(descriptor) || !Intrinsics.a(type, "")) {
+            if (output.m0(descriptor) || !Intrinsics.areEqual(type, "")) {
                 output.T(descriptor, 1, type);
             }
-            if (output.m0(descriptor) || !Intrinsics.a(text, "")) {
+            if (output.m0(descriptor) || !Intrinsics.areEqual(text, "")) {
                 output.T(descriptor, 2, text);
             }
-            if (output.m0(descriptor) || !Intrinsics.a(url, "")) {
+            if (output.m0(descriptor) || !Intrinsics.areEqual(url, "")) {
                 output.T(descriptor, 3, url);
             }
             output.V(descriptor);

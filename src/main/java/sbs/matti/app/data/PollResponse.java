@@ -8,7 +8,7 @@ import L2.h_2;
 
 import M2.EmptyList;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.RouteSerializers;
 
@@ -81,7 +81,7 @@ public final class PollResponse {
         if (latest != response.latest) {
             return false;
         }
-        if (!Intrinsics.a(items, response.items)) {
+        if (!Intrinsics.areEqual(items, response.items)) {
             return false;
         }
         return unread == response.unread;
@@ -190,7 +190,7 @@ public final class PollResponse {
             }
             // Compared by list equality against the empty list, so any empty items list is omitted
             // unless defaults are encoded, and decodes back to an equal value.
-            if (output.m0(descriptor) || !Intrinsics.a(items, EmptyList.d)) {
+            if (output.m0(descriptor) || !Intrinsics.areEqual(items, EmptyList.d)) {
                 output.S(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
             }
             if (output.m0(descriptor) || unread != 0) {

@@ -2,7 +2,7 @@ package sbs.matti.app.data;
 
 import B3.UnknownFieldException;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import B3.UnknownFieldException;
 
 import L2.Deprecated;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

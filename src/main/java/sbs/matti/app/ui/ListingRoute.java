@@ -4,7 +4,7 @@ import B3.n_2;
 
 import L2.c_2;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,7 +56,7 @@ public final class ListingRoute {
         if (this.id != ((ListingRoute) other).id) {
             return false;
         }
-        if (!j_2.a(this.slug, ((ListingRoute) other).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((ListingRoute) other).slug)) {
             return false;
         }
         return true;
@@ -165,7 +165,7 @@ public final class ListingRoute {
                 output.Q(serialDesc, 0, id);
             }
             // Slug is written only when it differs from "", the default the decoder restores.
-            if (output.m0(serialDesc) || !j_2.a(slug, "")) {
+            if (output.m0(serialDesc) || !Intrinsics.areEqual(slug, "")) {
                 output.T(serialDesc, 1, slug);
             }
             output.V(serialDesc);

@@ -4,7 +4,7 @@ import B3.n_2;
 
 import L2.c_2;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +55,7 @@ public final class PostRoute {
         if (this.editId != ((PostRoute) other).editId) {
             return false;
         }
-        if (!j_2.a(this.purpose, ((PostRoute) other).purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, ((PostRoute) other).purpose)) {
             return false;
         }
         return true;
@@ -159,7 +159,7 @@ public final class PostRoute {
             }
             // purpose is omitted when it equals "sale", so changing this default here requires the
             // same change in the decoding constructor.
-            if (output.m0(serialDesc) || !j_2.a(purpose, "sale")) {
+            if (output.m0(serialDesc) || !Intrinsics.areEqual(purpose, "sale")) {
                 output.T(serialDesc, 1, purpose);
             }
             output.V(serialDesc);

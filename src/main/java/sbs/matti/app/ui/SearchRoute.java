@@ -4,7 +4,7 @@ import B3.n_2;
 
 import L2.c_2;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class SearchRoute {
         if (!(other instanceof SearchRoute)) {
             return false;
         }
-        if (!j_2.a(this.filters, ((SearchRoute) other).filters)) {
+        if (!Intrinsics.areEqual(this.filters, ((SearchRoute) other).filters)) {
             return false;
         }
         return true;
@@ -139,7 +139,7 @@ public final class SearchRoute {
             SerialDescriptor serialDesc = $serializer.descriptor;
             v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             // filters is written only when not "" unless the encoder asks for defaults.
-            if (output.m0(serialDesc) || !j_2.a(filters, "")) {
+            if (output.m0(serialDesc) || !Intrinsics.areEqual(filters, "")) {
                 output.T(serialDesc, 0, filters);
             }
             output.V(serialDesc);

@@ -1,5 +1,0 @@
-// Another name of Kotlin's Intrinsics; b3.Intrinsics does the work.
-package intrinsics;
-
-public final class Intrinsics extends b3.Intrinsics {
-}
