@@ -82,7 +82,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
     // Returns the query parameter, or null when it is missing or blank.
     public static final String queryParam(Uri uri, String name) {
         String queryParameter = uri.getQueryParameter(name);
-        if (queryParameter != null && !j3.k_2.N0(queryParameter)) {
+        if (queryParameter != null && !kotlin.text.StringsKt.isBlank(queryParameter)) {
             return queryParameter;
         }
         return null;
@@ -116,18 +116,18 @@ public final class DeepLinkHandler implements home.AppViewModel {
         }
         // Accepted as own-site: the bare host, any subdomain of it, or a URL starting with the
         // https site prefix. Everything else opens externally.
-        if (host.equals("listings.example") || j3.r_2.t0(host, ".listings.example", false)
-                || j3.r_2.A0(url, "https://listings.example/", false)) {
+        if (host.equals("listings.example") || kotlin.text.StringsKt.endsWith(host, ".listings.example", false)
+                || kotlin.text.StringsKt.startsWith(url, "https://listings.example/", false)) {
             String path = parse.getPath();
             String str = "";
             String trimmedPath;
             // The path is stripped of '/' at both ends, so "/property/abc/" becomes
             // "property/abc".
-            if (path == null || (trimmedPath = j3.k_2.e1(path, '/')) == null) {
+            if (path == null || (trimmedPath = kotlin.text.StringsKt.trim(path, '/')) == null) {
                 trimmedPath = "";
             }
             // Empty segments are dropped, so "property//abc" still yields exactly two parts.
-            Iterable segments = j3.k_2.W0(trimmedPath, new char[]{'/'});
+            Iterable segments = kotlin.text.StringsKt.split(trimmedPath, new char[]{'/'}, false, 0);
             ArrayList<String> parts = new ArrayList<>();
             for (Object segment : segments) {
                 if (((String) segment).length() > 0) {
@@ -166,21 +166,21 @@ public final class DeepLinkHandler implements home.AppViewModel {
                 String strQueryParam7 = queryParam(parse, "price_min");
                 // Numeric parameters that do not parse stay null and act as absent filters. For
                 // example, price_min=abc gives null, not an error.
-                Long lC0 = strQueryParam7 != null ? j3.r_2.C0(strQueryParam7) : null;
+                Long lC0 = strQueryParam7 != null ? kotlin.text.StringsKt.toLongOrNull(strQueryParam7) : null;
                 String strQueryParam8 = queryParam(parse, "price_max");
-                Long lC02 = strQueryParam8 != null ? j3.r_2.C0(strQueryParam8) : null;
+                Long lC02 = strQueryParam8 != null ? kotlin.text.StringsKt.toLongOrNull(strQueryParam8) : null;
                 String strQueryParam9 = queryParam(parse, "area_min");
-                Double dS0 = strQueryParam9 != null ? j3.q_2.s0(strQueryParam9) : null;
+                Double dS0 = strQueryParam9 != null ? kotlin.text.StringsKt.toDoubleOrNull(strQueryParam9) : null;
                 String strQueryParam10 = queryParam(parse, "area_max");
-                Double dS02 = strQueryParam10 != null ? j3.q_2.s0(strQueryParam10) : null;
+                Double dS02 = strQueryParam10 != null ? kotlin.text.StringsKt.toDoubleOrNull(strQueryParam10) : null;
                 String strQueryParam11 = queryParam(parse, "area_unit");
                 if (strQueryParam11 == null) {
                     strQueryParam11 = "marla";
                 }
                 String strQueryParam12 = queryParam(parse, "beds");
-                Integer numB0 = strQueryParam12 != null ? j3.r_2.B0(strQueryParam12) : null;
+                Integer numB0 = strQueryParam12 != null ? kotlin.text.StringsKt.toIntOrNull(strQueryParam12) : null;
                 String strQueryParam13 = queryParam(parse, "baths");
-                Integer numB02 = strQueryParam13 != null ? j3.r_2.B0(strQueryParam13) : null;
+                Integer numB02 = strQueryParam13 != null ? kotlin.text.StringsKt.toIntOrNull(strQueryParam13) : null;
                 // Repeated "features[]" keys are all collected. When there are none the list is
                 // empty, not null.
                 List<String> queryParameters = parse.getQueryParameters("features[]");
@@ -191,7 +191,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
                 String strQueryParam14 = queryParam(parse, "posted_by");
                 boolean zA2 = kotlin.jvm.internal.Intrinsics.areEqual(queryParam(parse, "verified"), "1");
                 String strQueryParam15 = queryParam(parse, "within");
-                Integer numB03 = strQueryParam15 != null ? j3.r_2.B0(strQueryParam15) : null;
+                Integer numB03 = strQueryParam15 != null ? kotlin.text.StringsKt.toIntOrNull(strQueryParam15) : null;
                 String strQueryParam16 = queryParam(parse, "q");
                 if (strQueryParam16 != null) {
                     str = strQueryParam16;
@@ -349,7 +349,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
         Uri uri = Uri.parse(url);
         // The custom tab is used for other hosts and for signed-out users, because the session
         // task needs the token.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getHost(), "listings.example") && !j3.r_2.A0(url, "https://listings.example/", false)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getHost(), "listings.example") && !kotlin.text.StringsKt.startsWith(url, "https://listings.example/", false)
                 || (String) session.token == null) {
             openInCustomTab(url);
             return;

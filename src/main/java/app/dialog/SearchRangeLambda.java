@@ -64,7 +64,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int position = j3.k_2.L0(sequence, delimiter, index, false, 4);
+                            int position = kotlin.text.StringsKt.indexOf(sequence, delimiter, index, false);
                             if (position >= 0) {
                                 Integer start = position;
                                 match = new L2.j_2(start, delimiter);
@@ -96,7 +96,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) sequence;
-                                        } while (!j3.r_2.w0(0, index, delimiter.length(), delimiter, text, false));
+                                        } while (!kotlin.text.StringsKt.regionMatches(delimiter, 0, text, index, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer start = index;
@@ -124,7 +124,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!j3.k_2.S0(delimiter, 0, sequence, index, delimiter.length(), false));
+                                    } while (!kotlin.text.StringsKt.regionMatches(delimiter, 0, sequence, index, delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer start = index;
@@ -158,7 +158,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                     int index = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Any of the given characters matches, so each range is one character long.
-                    int position = j3.k_2.M0(sequence, chars, index, false);
+                    int position = kotlin.text.StringsKt.indexOfAny(sequence, chars, index, false);
                     L2.j_2 range;
                     if (position < 0) {
                         range = null;

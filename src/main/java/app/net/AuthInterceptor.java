@@ -6,7 +6,7 @@ import D3.F_2;
 import D3.L;
 import D3.y_2;
 
-import j3.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Adds `Accept: application/json`, the user agent and the stored bearer token, and notifies the
@@ -40,7 +40,7 @@ public final class AuthInterceptor implements y_2 {
         L response = chain.b(builder.g());
         // The listener fires only when a token was set and the path contains /api/, so 401s from
         // unauthenticated or non-API calls are ignored.
-        if (response.g == 401 && ((String) sessionState.token) != null && k_2.D0(original.a.b(), "/api/", false)) {
+        if (response.g == 401 && ((String) sessionState.token) != null && StringsKt.contains(original.a.b(), "/api/", false)) {
             l4.a_2 listener = v0.c_2.e;
             if (listener != null) {
                 listener.a();

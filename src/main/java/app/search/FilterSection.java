@@ -210,13 +210,13 @@ public abstract class FilterSection {
                 FilterSheetKt.CityPicker(listCities, city, "All Pakistan", function12, onCityDismiss, composer, 28032);
             }
             composer.p(false);
-            // The area picker opens only when its flag is set and j3.k_2.N0 is false for the
+            // The area picker opens only when its flag is set and StringsKt.isBlank is false for the
             // working city.
-            if (isStateTrue(mutableState3) && !j3.k_2.N0(((Filters) mutableState.getValue()).city)) {
+            if (isStateTrue(mutableState3) && !kotlin.text.StringsKt.isBlank(((Filters) mutableState.getValue()).city)) {
                 String strV = ((Filters) mutableState.getValue()).city;
                 String strV2 = ((Filters) mutableState.getValue()).cityName;
-                // When j3.k_2.N0 is true for cityName, the city key is shown in its place.
-                if (j3.k_2.N0(strV2)) {
+                // When StringsKt.isBlank is true for cityName, the city key is shown in its place.
+                if (kotlin.text.StringsKt.isBlank(strV2)) {
                     strV2 = ((Filters) mutableState.getValue()).city;
                 }
                 composer.W(-1633490746);

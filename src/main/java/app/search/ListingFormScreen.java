@@ -412,7 +412,7 @@ public final class ListingFormScreen implements a3.f_2 {
             // blank, and that a city is chosen. The ready flag is passed separately, as the
             // button's loading state.
             if (!uploading
-               && !j3.k_2.N0((String)this.amenities.getValue())
+               && !kotlin.text.StringsKt.isBlank((String)this.amenities.getValue())
                && (City)this.selectedCity.getValue() != null) {
                enabled = true;
             } else {

@@ -84,20 +84,20 @@ public final class ListingSubmitAction implements a3.a_2 {
         L2.j_2 location = (L2.j_2) this.location.getValue();
         // new_location is also considered when putting location_id yields null
         if (location == null || Y3.g_2.z(builder, "location_id", (Number) location.d) == null) {
-            if (!j3.k_2.N0((String) this.newLocation.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) this.newLocation.getValue())) {
                 // Trimmed before sending; a value of only spaces is skipped by the check above.
-                builder.d(A3.l_2.a(j3.k_2.d1((String) this.newLocation.getValue()).toString()), "new_location");
+                builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.newLocation.getValue()).toString()), "new_location");
             }
         }
-        if (!j3.k_2.N0((String) this.address.getValue())) {
-            builder.d(A3.l_2.a(j3.k_2.d1((String) this.address.getValue()).toString()), "address");
+        if (!kotlin.text.StringsKt.isBlank((String) this.address.getValue())) {
+            builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.address.getValue()).toString()), "address");
         }
         // Unparseable or empty area text is sent as 0.0, not left out; "12.5" is sent as 12.5.
-        Double area = j3.q_2.s0((String) this.areaValue.getValue());
+        Double area = kotlin.text.StringsKt.toDoubleOrNull((String) this.areaValue.getValue());
         Y3.g_2.z(builder, "area_value", area != null ? area.doubleValue() : 0.0d);
         builder.d(A3.l_2.a((String) this.areaUnit.getValue()), "area_unit");
         // Unparseable or empty price is sent as 0, not left out.
-        Long parsedPrice = j3.r_2.C0((String) this.price.getValue());
+        Long parsedPrice = kotlin.text.StringsKt.toLongOrNull((String) this.price.getValue());
         Y3.g_2.z(builder, "price", parsedPrice != null ? parsedPrice.longValue() : 0L);
         // Beds and baths are sent only for the "home" category and only when set, so other
         // categories never carry them.
@@ -132,25 +132,25 @@ public final class ListingSubmitAction implements a3.a_2 {
         // The three installment fields are read only when installments are on, and each is left
         // out when its text doesn't parse.
         if (((Boolean) installments.getValue()).booleanValue()) {
-            Number number = j3.r_2.C0((String) this.advance.getValue());
+            Number number = kotlin.text.StringsKt.toLongOrNull((String) this.advance.getValue());
             if (number != null) {
                 Y3.g_2.z(builder, "advance", number.longValue());
             }
-            Number number2 = j3.r_2.C0((String) this.monthlyInstallment.getValue());
+            Number number2 = kotlin.text.StringsKt.toLongOrNull((String) this.monthlyInstallment.getValue());
             if (number2 != null) {
                 Y3.g_2.z(builder, "monthly_installment", number2.longValue());
             }
-            Number number3 = j3.r_2.B0((String) this.installmentMonths.getValue());
+            Number number3 = kotlin.text.StringsKt.toIntOrNull((String) this.installmentMonths.getValue());
             if (number3 != null) {
                 Y3.g_2.z(builder, "installment_months", number3.intValue());
             }
         }
-        if (!j3.k_2.N0((String) this.tourUrl.getValue())) {
-            builder.d(A3.l_2.a(j3.k_2.d1((String) this.tourUrl.getValue()).toString()), "tour_url");
+        if (!kotlin.text.StringsKt.isBlank((String) this.tourUrl.getValue())) {
+            builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.tourUrl.getValue()).toString()), "tour_url");
         }
         // Title and description are always sent, trimmed, even when empty.
-        builder.d(A3.l_2.a(j3.k_2.d1((String) this.title.getValue()).toString()), "title");
-        builder.d(A3.l_2.a(j3.k_2.d1((String) this.description.getValue()).toString()), "description");
+        builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.title.getValue()).toString()), "title");
+        builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.description.getValue()).toString()), "description");
         ArrayList arrayList2 = new ArrayList();
         ListIterator it2 = this.photos.listIterator();
         while (true) {

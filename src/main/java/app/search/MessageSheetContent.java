@@ -105,7 +105,7 @@ public final class MessageSheetContent implements a3.f_2 {
             boolean sending = (Boolean) loadingState.getValue();
             // Send is enabled only when the message, after trimming, has at least 5 characters; "
             // hi  " trims to "hi", length 2, so the button stays disabled.
-            boolean canSend = j3.k_2.d1((String) messageState.getValue()).toString().length() >= 5;
+            boolean canSend = kotlin.text.StringsKt.trim((String) messageState.getValue()).toString().length() >= 5;
             composer.W(-1224400529);
             AppViewModel viewModel = this.viewModel;
             // The send action captures viewModel, listing and onSend, so it is rebuilt whenever

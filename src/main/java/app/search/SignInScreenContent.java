@@ -107,7 +107,7 @@ public final class SignInScreenContent implements a3.f_2 {
             // response otherwise gives the plain line. With a response, autoFilled wins over the
             // destination message. For example, a destination, 10 minutes, gives "...It lasts 10
             // minutes."
-            String subtitle = responseState.getValue() == null && !j3.k_2.N0(phoneInput) ? phoneInput.concat(". We'll send a code to your phone \u2014 no password needed.") : responseState.getValue() == null ? "We'll send a code to your phone \u2014 no password needed." : ((StartResponse) responseState.getValue()).autofill ? "We filled in the code for you. Check it and carry on." : "We sent a 6-digit code to " + ((StartResponse) responseState.getValue()).hint + ". It lasts " + ((StartResponse) responseState.getValue()).minutes + " minutes.";
+            String subtitle = responseState.getValue() == null && !kotlin.text.StringsKt.isBlank(phoneInput) ? phoneInput.concat(". We'll send a code to your phone \u2014 no password needed.") : responseState.getValue() == null ? "We'll send a code to your phone \u2014 no password needed." : ((StartResponse) responseState.getValue()).autofill ? "We filled in the code for you. Check it and carry on." : "We sent a 6-digit code to " + ((StartResponse) responseState.getValue()).hint + ". It lasts " + ((StartResponse) responseState.getValue()).minutes + " minutes.";
             o2.b(subtitle, null, TextColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) composer.k(typography)).k, composer, 384, 0, 65530);
             if (responseState.getValue() == null) {
                 composer.W(1821909958);
@@ -232,11 +232,11 @@ public final class SignInScreenContent implements a3.f_2 {
                 boolean isEnabled2 = (Boolean) busyState.getValue();
                 boolean canSubmit;
                 // Submitting needs at least 4 code characters. New users also need the name, after
-                // j3.k_2.d1, to be at least 2 characters long.
+                // StringsKt.trim, to be at least 2 characters long.
                 if (((String) codeState.getValue()).length() >= 4) {
                     StartResponse response4 = (StartResponse) responseState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(response4);
-                    canSubmit = !response4.isNew || j3.k_2.d1((String) nameState.getValue()).toString().length() >= 2;
+                    canSubmit = !response4.isNew || kotlin.text.StringsKt.trim((String) nameState.getValue()).toString().length() >= 2;
                 } else {
                     canSubmit = false;
                 }

@@ -36,13 +36,13 @@ public final class FieldChangeHandler implements a3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return L2.A_2.a;
-            // Text-only kinds differ just in the number given to j3.k_2.c1: 2, 12 and 19 use 120;
+            // Text-only kinds differ just in the number given to StringsKt.take: 2, 12 and 19 use 120;
             // 6 and 11 use 60; 8 uses 1000; 14 uses 600; 15 uses 24; 16 and 28 use 150; 20 uses
             // 160.
             case 2:
                 String it3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-                this.state.setValue(j3.k_2.c1(it3, 120));
+                this.state.setValue(kotlin.text.StringsKt.take(it3, 120));
                 return L2.A_2.a;
             case 3:
                 String it4 = (String) obj;
@@ -59,9 +59,9 @@ public final class FieldChangeHandler implements a3.c_2 {
                         sb.append(charAt);
                     }
                 }
-                // Filtering runs before j3.k_2.c1 gets 30, so dropped characters do not count
+                // Filtering runs before StringsKt.take gets 30, so dropped characters do not count
                 // toward it.
-                this.state.setValue(j3.k_2.c1(sb.toString(), 30));
+                this.state.setValue(kotlin.text.StringsKt.take(sb.toString(), 30));
                 return L2.A_2.a;
             case 4:
                 String it5 = (String) obj;
@@ -74,7 +74,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                         sb2.append(charAt2);
                     }
                 }
-                this.state.setValue(j3.k_2.c1(sb2.toString(), 16));
+                this.state.setValue(kotlin.text.StringsKt.take(sb2.toString(), 16));
                 return L2.A_2.a;
             case 5:
                 String it6 = (String) obj;
@@ -87,12 +87,12 @@ public final class FieldChangeHandler implements a3.c_2 {
                         sb3.append(charAt3);
                     }
                 }
-                this.state.setValue(j3.k_2.c1(sb3.toString(), 6));
+                this.state.setValue(kotlin.text.StringsKt.take(sb3.toString(), 6));
                 return L2.A_2.a;
             case 6:
                 String it7 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
-                this.state.setValue(j3.k_2.c1(it7, 60));
+                this.state.setValue(kotlin.text.StringsKt.take(it7, 60));
                 return L2.A_2.a;
             case 7:
                 String it8 = (String) obj;
@@ -102,7 +102,7 @@ public final class FieldChangeHandler implements a3.c_2 {
             case 8:
                 String it9 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
-                this.state.setValue(j3.k_2.c1(it9, 1000));
+                this.state.setValue(kotlin.text.StringsKt.take(it9, 1000));
                 return L2.A_2.a;
             case 9:
                 Uri uri = (Uri) obj;
@@ -122,17 +122,17 @@ public final class FieldChangeHandler implements a3.c_2 {
                         sb4.append(charAt4);
                     }
                 }
-                this.state.setValue(j3.k_2.c1(sb4.toString(), 4));
+                this.state.setValue(kotlin.text.StringsKt.take(sb4.toString(), 4));
                 return L2.A_2.a;
             case 11:
                 String it11 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
-                this.state.setValue(j3.k_2.c1(it11, 60));
+                this.state.setValue(kotlin.text.StringsKt.take(it11, 60));
                 return L2.A_2.a;
             case 12:
                 String it12 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
-                this.state.setValue(j3.k_2.c1(it12, 120));
+                this.state.setValue(kotlin.text.StringsKt.take(it12, 120));
                 return L2.A_2.a;
             case 13:
                 String it13 = (String) obj;
@@ -146,22 +146,22 @@ public final class FieldChangeHandler implements a3.c_2 {
                         sb5.append(charAt5);
                     }
                 }
-                this.state.setValue(j3.k_2.c1(sb5.toString(), 30));
+                this.state.setValue(kotlin.text.StringsKt.take(sb5.toString(), 30));
                 return L2.A_2.a;
             case 14:
                 String it14 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
-                this.state.setValue(j3.k_2.c1(it14, 600));
+                this.state.setValue(kotlin.text.StringsKt.take(it14, 600));
                 return L2.A_2.a;
             case 15:
                 String it15 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
-                this.state.setValue(j3.k_2.c1(it15, 24));
+                this.state.setValue(kotlin.text.StringsKt.take(it15, 24));
                 return L2.A_2.a;
             case 16:
                 String it16 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
-                this.state.setValue(j3.k_2.c1(it16, 150));
+                this.state.setValue(kotlin.text.StringsKt.take(it16, 150));
                 return L2.A_2.a;
             case 17:
                 Boolean checked = (Boolean) obj;
@@ -179,12 +179,12 @@ public final class FieldChangeHandler implements a3.c_2 {
             case 19:
                 String it17 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it17, "it");
-                this.state.setValue(j3.k_2.c1(it17, 120));
+                this.state.setValue(kotlin.text.StringsKt.take(it17, 120));
                 return L2.A_2.a;
             case 20:
                 String it18 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it18, "it");
-                this.state.setValue(j3.k_2.c1(it18, 160));
+                this.state.setValue(kotlin.text.StringsKt.take(it18, 160));
                 return L2.A_2.a;
             case 21:
                 b4.d_2 it19 = (b4.d_2) obj;
@@ -202,7 +202,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                         sb6.append(charAt6);
                     }
                 }
-                this.state.setValue(j3.k_2.c1(sb6.toString(), 9));
+                this.state.setValue(kotlin.text.StringsKt.take(sb6.toString(), 9));
                 return L2.A_2.a;
             case 23:
                 String it21 = (String) obj;
@@ -215,7 +215,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                         sb7.append(charAt7);
                     }
                 }
-                this.state.setValue(j3.k_2.c1(sb7.toString(), 12));
+                this.state.setValue(kotlin.text.StringsKt.take(sb7.toString(), 12));
                 return L2.A_2.a;
             case 24:
                 Boolean checked2 = (Boolean) obj;
@@ -232,7 +232,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                         sb8.append(charAt8);
                     }
                 }
-                this.state.setValue(j3.k_2.c1(sb8.toString(), 12));
+                this.state.setValue(kotlin.text.StringsKt.take(sb8.toString(), 12));
                 return L2.A_2.a;
             case 26:
                 String it23 = (String) obj;
@@ -244,7 +244,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                         sb9.append(charAt9);
                     }
                 }
-                this.state.setValue(j3.k_2.c1(sb9.toString(), 12));
+                this.state.setValue(kotlin.text.StringsKt.take(sb9.toString(), 12));
                 return L2.A_2.a;
             case 27:
                 String it24 = (String) obj;
@@ -257,18 +257,18 @@ public final class FieldChangeHandler implements a3.c_2 {
                     }
                 }
                 // Digits only with 3.
-                this.state.setValue(j3.k_2.c1(sb10.toString(), 3));
+                this.state.setValue(kotlin.text.StringsKt.take(sb10.toString(), 3));
                 return L2.A_2.a;
             case 28:
                 String it25 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it25, "it");
-                this.state.setValue(j3.k_2.c1(it25, 150));
+                this.state.setValue(kotlin.text.StringsKt.take(it25, 150));
                 return L2.A_2.a;
             default:
                 String it26 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it26, "it");
                 // Kind 29 and any other unmatched kind, negatives included, land here with 5000.
-                this.state.setValue(j3.k_2.c1(it26, 5000));
+                this.state.setValue(kotlin.text.StringsKt.take(it26, 5000));
                 return L2.A_2.a;
         }
     }

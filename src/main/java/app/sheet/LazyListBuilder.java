@@ -39,7 +39,7 @@ public final class LazyListBuilder implements a3.c_2 {
         listScope.l(list.size(), null, listItemGetter, new a0.d_2(-632812321, itemContent, true));
         // The no-results row appears only when loading has finished, the list is empty and the
         // query is non-blank; an empty list with a blank query shows nothing.
-        if (!((Boolean) this.$isLoading.getValue()).booleanValue() && ((List) this.$items.getValue()).isEmpty() && !j3.k_2.N0((String) this.$query.getValue())) {
+        if (!((Boolean) this.$isLoading.getValue()).booleanValue() && ((List) this.$items.getValue()).isEmpty() && !kotlin.text.StringsKt.isBlank((String) this.$query.getValue())) {
             y.e_2.k(listScope, new a0.d_2(-1041571289, new SelectionOptions(this.$query, 0), true));
         }
         return L2.A_2.a;

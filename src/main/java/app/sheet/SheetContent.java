@@ -102,12 +102,12 @@ public final class SheetContent implements a3.f_2 {
             List shown = this.$items;
             a3.c_2 labelOf = this.$labelOf;
             // Keep only items whose label contains the trimmed query, ignoring case
-            if (!j3.k_2.N0((String) query.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                 ArrayList filtered = new ArrayList();
                 for (Object item : shown) {
                     // Trim then case-insensitive contains: query " ab " matches label "xABy";
                     // labelOf must return non-null.
-                    if (j3.k_2.D0((CharSequence) labelOf.i(item), j3.k_2.d1((String) query.getValue()).toString(), true)) {
+                    if (kotlin.text.StringsKt.contains((CharSequence) labelOf.i(item), kotlin.text.StringsKt.trim((String) query.getValue()).toString(), true)) {
                         filtered.add(item);
                     }
                 }

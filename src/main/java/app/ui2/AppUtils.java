@@ -834,10 +834,10 @@ public abstract class AppUtils {
         String sizeText = null;
         String place;
         // Place priority is: the picked location pair's second value, then the manual text unless
-        // j3.k_2.N0 holds for it, then the chosen city's name, and otherwise "".
+        // StringsKt.isBlank holds for it, then the chosen city's name, and otherwise "".
         if (locationValue == null || (place = (String) locationValue.e) == null) {
             place = (String) manualLocation.getValue();
-            if (j3.k_2.N0(place)) {
+            if (kotlin.text.StringsKt.isBlank(place)) {
                 place = null;
             }
             if (place == null) {
@@ -852,10 +852,10 @@ public abstract class AppUtils {
                 }
             }
         }
-        // sizeText stays null when j3.k_2.N0 holds for the size text, which drops both size and
+        // sizeText stays null when StringsKt.isBlank holds for the size text, which drops both size and
         // unit from the title.
         String sizeValue = (String) size.getValue();
-        if (!j3.k_2.N0(sizeValue)) {
+        if (!kotlin.text.StringsKt.isBlank(sizeValue)) {
             sizeText = sizeValue;
         }
         String sizePrefix;
@@ -865,7 +865,7 @@ public abstract class AppUtils {
         // Only a purpose that Intrinsics.areEqual matches to "rent" reads "Rent"; every other purpose reads
         // "Sale".
         return sizePrefix + typeLabel + " for " + (Intrinsics.areEqual((String) purpose.getValue(), "rent") ? "Rent" : "Sale")
-                + (!j3.k_2.N0(place) ? " in ".concat(place) : noPlace);
+                + (!kotlin.text.StringsKt.isBlank(place) ? " in ".concat(place) : noPlace);
     }
 
     public static final boolean isPointInside(h0.e_2 pointerInput, long position) {
