@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
@@ -34,7 +35,7 @@ public final class LifecycleEventDispatcher implements s_2 {
                 if (navigatorHost.c != null) {
                     // Iterates over a copy of the back stack, so updateState may change the stack
                     // without breaking the loop.
-                    Iterator it = M2.l_2.u0(navigatorHost.f).iterator();
+                    Iterator it = CollectionsKt.toMutableList(navigatorHost.f).iterator();
                     while (it.hasNext()) {
                         I1.i_2 navBackStackEntry = (I1.i_2) it.next();
                         navBackStackEntry.getClass();

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 import sbs.matti.app.data.City;
@@ -26,9 +27,9 @@ public final class CityToggleAction implements a3.a_2 {
         Long id = this.city.id;
         // A chosen city is taken out; another is added only while fewer than five are chosen.
         if (selected.contains(id)) {
-            state.setValue(M2.E_2.o0(selected, id));
+            state.setValue(SetsKt.minus(selected, id));
         } else if (selected.size() < 5) {
-            state.setValue(M2.E_2.p0(selected, id));
+            state.setValue(SetsKt.plus(selected, id));
         }
         return L2.A_2.a;
     }

@@ -1,5 +1,7 @@
 package app.deeplink;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import D3.u_2;
 
 import E0.G_2;
@@ -203,8 +205,8 @@ public final class SearchResultContent implements a3.e_2 {
                         // joined with " · ". A missing handle drops its "@" part rather than
                         // printing "@null". For example, handle "ann" and label "Agent" give "@ann
                         // · Agent".
-                        o2.b(M2.l_2.g0(M2.k_2.e0(new String[]{handle != null ? "@".concat(handle) : null, me.typeLabel}),
-                                " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        o2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{handle != null ? "@".concat(handle) : null, me.typeLabel}),
+                                " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((t2_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
                         o2.b(me.followers + " followers \u00b7 " + me.following + " following", null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((t2_2) composer.k(localTypography)).l, composer, 0, 0,
@@ -314,8 +316,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        o2.b(M2.l_2.g0(M2.k_2.e0(new String[]{person.typeLabel, person.city}), " \u00b7 ", null, null,
-                                null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        o2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{person.typeLabel, person.city}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((t2_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
                         composer.W(-1578449467);
                         // The rating line appears only when there is at least one review. Rating

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.collections.CollectionsKt;
 import S.L0_2;
 import S.X_2;
 
@@ -76,7 +77,7 @@ public final class ContentBuilderLambda implements a3.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The map entries are copied into a list so items can be reached by index; the
                     // LinkedHashMap keeps insertion order.
-                    List optionList = M2.l_2.t0((Iterable) options.entrySet());
+                    List optionList = CollectionsKt.toList((Iterable) options.entrySet());
                     int size = optionList.size();
                     ListItemGetter optionGetter = new ListItemGetter(4, optionList);
                     FieldRowContent optionContent = new FieldRowContent(optionList, fieldState, 0);
@@ -84,7 +85,7 @@ public final class ContentBuilderLambda implements a3.c_2 {
                     y.e_2.k(scope, ComposableLambdaHolder.separatorItem);
                     // The keys "sale" and "rent" are the filter values, and the second strings are
                     // their labels.
-                    List types = M2.m_2.N(new L2.j_2[]{new L2.j_2("sale", "For sale"), new L2.j_2("rent", "For rent")});
+                    List types = CollectionsKt.listOf(new L2.j_2[]{new L2.j_2("sale", "For sale"), new L2.j_2("rent", "For rent")});
                     int typeCount = types.size();
                     ListItemGetter typeGetter = new ListItemGetter(5, types);
                     FieldRowContent typeContent = new FieldRowContent(types, typeState, 1);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.collections.CollectionsKt;
 import I1.L;
 import I1.M;
 
@@ -26,13 +27,13 @@ public final class DialogNavigator extends M {
         b().e(popUpTo, saveState);
         // Index of the popped entry in the back stack after the pop request; -1 if it is not
         // there.
-        int popIndex = M2.l_2.d0((Iterable) b().f.d.getValue(), popUpTo);
+        int popIndex = CollectionsKt.indexOf((Iterable) b().f.d.getValue(), popUpTo);
         int index = 0;
         // Entries above the popped one are marked as complete
         for (Object o : (Iterable) b().f.d.getValue()) {
             int next = index + 1;
             if (index < 0) {
-                M2.m_2.Q();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             I1.i_2 entry = (I1.i_2) o;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.collections.CollectionsKt;
 import I1.B_2;
 import I1.F_2;
 import I1.M;
@@ -210,7 +211,7 @@ case 9: {
           // place.
           if (!card.saved) {
             DispatchLambda matchesCard = new DispatchLambda(10, card);
-            M2.r_2.U(loader.items, matchesCard);
+            CollectionsKt.removeAll(loader.items, matchesCard);
           } else {
             c0.s_2 list = loader.items;
             int size = list.size();

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import O.h2_2;
 import O.o2;
 import O.t2_2;
@@ -161,11 +163,11 @@ public abstract class FilterSection {
                     Iterable iterable2 = (Iterable) next.values();
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Map next2 : (Iterable<Map>) iterable2) {
-                        M2.r_2.T((Iterable) next2.entrySet(), arrayList2);
+                        CollectionsKt.addAll(arrayList2, (Iterable) next2.entrySet());
                     }
-                    M2.r_2.T(arrayList2, arrayList1);
+                    CollectionsKt.addAll(arrayList1, arrayList2);
                 }
-                int capacity = M2.B_2.L(M2.n_2.R(arrayList1, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList1, 10));
                 // Capacity never drops below 16, even when the merged list is empty.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // LinkedHashMap keeps keys in first-seen order. When two groups share a key, the
@@ -335,7 +337,7 @@ public abstract class FilterSection {
             // new result list on its own keeps the stored center.
             if (cityChanged || configValue2 == empty) {
                 // Center on the first result, else on the chosen city, else on a default country view
-                MapPoint mapPointB0 = (MapPoint) M2.l_2.b0((List) results.getValue());
+                MapPoint mapPointB0 = (MapPoint) CollectionsKt.firstOrNull((List) results.getValue());
                 if (mapPointB0 != null) {
                     configValue2 = new b4.d_2(mapPointB0.lat, mapPointB0.lng);
                 } else {
@@ -382,7 +384,7 @@ public abstract class FilterSection {
             Iterable list = (List) results.getValue();
             // Builds one Pin per result, in list order, carrying id, position, price and the
             // featured flag.
-            ArrayList arrayList = new ArrayList<>(M2.n_2.R(list, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (MapPoint mapPoint : (Iterable<MapPoint>) list) {
                 arrayList.add(new Pin(mapPoint.id, mapPoint.lat, mapPoint.lng, mapPoint.price, mapPoint.featured));
             }
@@ -584,7 +586,7 @@ public abstract class FilterSection {
             S.b_2.w(composer, setModifier, modifierC3);
             composer.W(-1492542442);
             // Show the back button only when an entry that is not a graph sits below the current one
-            Iterator it4 = M2.l_2.n0(handler.navController.b.f).iterator();
+            Iterator it4 = CollectionsKt.reversed(handler.navController.b.f).iterator();
             // The first element is dropped so the current entry never counts as its own back
             // target.
             if (it4.hasNext()) {
@@ -737,7 +739,7 @@ public abstract class FilterSection {
                 // M2.u_2.d. Otherwise the picker lists the entries of sortOptions.
                 if (config2 != null && (search = config2.search) != null && (sortOptions = search.sorts) != null
                         && (entries = sortOptions.entrySet()) != null) {
-                    options3 = M2.l_2.t0((Iterable) entries);
+                    options3 = CollectionsKt.toList((Iterable) entries);
                 } else {
                     options3 = M2.u_2.d;
                 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 import sbs.matti.app.data.Filters;
@@ -27,10 +28,10 @@ public final class FilterValueSetter implements a3.a_2 {
             case 0:
                 // If the set already holds the value it is taken out, otherwise it is added, and
                 // the result is stored as a new set.
-                mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? M2.E_2.o0((Set) mutableState.getValue(), str) : M2.E_2.p0((Set) mutableState.getValue(), str));
+                mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? SetsKt.minus((Set) mutableState.getValue(), str) : SetsKt.plus((Set) mutableState.getValue(), str));
                 break;
             case 1:
-                mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? M2.E_2.o0((Set) mutableState.getValue(), str) : M2.E_2.p0((Set) mutableState.getValue(), str));
+                mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? SetsKt.minus((Set) mutableState.getValue(), str) : SetsKt.plus((Set) mutableState.getValue(), str));
                 break;
             case 2:
                 // Choosing the value that is already selected clears it to null.

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import O.o2;
 import O.t2_2;
 import O.u2_2;
@@ -120,7 +121,7 @@ public final class KindPickerContent implements a3.e_2 {
                             statEntries[1] = new L2.j_2("Saves", saves);
                             Integer enquiries = stats.leads;
                             statEntries[2] = new L2.j_2("Enquiries", enquiries);
-                            for (L2.j_2 statEntry : (List<L2.j_2>) M2.m_2.N(statEntries)) {
+                            for (L2.j_2 statEntry : (List<L2.j_2>) CollectionsKt.listOf(statEntries)) {
                                 String label = (String) statEntry.d;
                                 int count = ((Number) statEntry.e).intValue();
                                 if (!(1.0F > 0.0)) {

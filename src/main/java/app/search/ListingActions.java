@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -70,7 +71,7 @@ public final class ListingActions implements a3.a_2 {
                     sb.append(listingDetail2.lng);
                     str = sb.toString();
                 } else {
-                    Place place = (Place) M2.l_2.i0(listingDetail2.trail);
+                    Place place = (Place) CollectionsKt.lastOrNull(listingDetail2.trail);
                     if (place == null || (str = place.name) == null) {
                         str = listingDetail2.place;
                     }
@@ -86,13 +87,13 @@ public final class ListingActions implements a3.a_2 {
                 {
                     ListingDetail listingDetail3 = this.listing;
                     List places = listingDetail3.trail;
-                    Place firstPlace = (Place) M2.l_2.b0(places);
+                    Place firstPlace = (Place) CollectionsKt.firstOrNull(places);
                     String cityKey;
                     // With no places, city and place keys become empty strings rather than null.
                     if (firstPlace == null || (cityKey = firstPlace.path) == null) {
                         cityKey = "";
                     }
-                    Place firstPlace2 = (Place) M2.l_2.b0(places);
+                    Place firstPlace2 = (Place) CollectionsKt.firstOrNull(places);
                     String placeKey;
                     if (firstPlace2 == null || (placeKey = firstPlace2.name) == null) {
                         placeKey = "";

@@ -2,7 +2,7 @@ package app.search;
 
 import layout.FillElement;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import format.Formatting;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +169,7 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                   
                   // Null rows are expected to be filtered out here, so the grid holds only the
                   // fields present; type, area and purpose are always included.
-                  ArrayList rows = CollectionsKt.e0(new PageResult[]{typeRow, areaRow, bedroomsRow, bathroomsRow, purposeRow, referenceRow, addressRow});
+                  ArrayList rows = (ArrayList) CollectionsKt.listOfNotNull(new PageResult[]{typeRow, areaRow, bedroomsRow, bathroomsRow, purposeRow, referenceRow, addressRow});
                   // Split the rows into lines of two cells each
                   int size = rows.size();
                   int lineCount = size / 2;

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -114,7 +115,7 @@ public final class ListingSubmitAction implements a3.a_2 {
         c0.s_2 featureList = this.features;
         // Features go out as an array of strings in list order; an empty list still sends an empty
         // array.
-        ArrayList arrayList = new ArrayList(M2.n_2.R(featureList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(featureList, 10));
         ListIterator it = featureList.listIterator();
         while (true) {
             D0.r_2 featureIterator = (D0.r_2) it;
@@ -165,7 +166,7 @@ public final class ListingSubmitAction implements a3.a_2 {
                 arrayList2.add(photoId);
             }
         }
-        ArrayList arrayList3 = new ArrayList(M2.n_2.R(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
             arrayList3.add(new A3.r_2(Long.valueOf(((Number) it3.next()).longValue()), false));

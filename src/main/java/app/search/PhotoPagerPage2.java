@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import layout.FillElement;
 
 import app.deeplink.DeepLinkHandler;
@@ -29,7 +30,7 @@ public final class PhotoPagerPage2 implements a3.g_2 {
       ListingDetail listing = this.listing;
       // An out-of-range page, or a photo without a URL, falls back to the listing cover. This
       // keeps a pager sized beyond the photo list from drawing an empty page.
-      Photo photo = (Photo)M2.l_2.c0(page, listing.photos);
+      Photo photo = (Photo)CollectionsKt.getOrNull(listing.photos, page);
       String imageUrl;
       if (photo == null || (imageUrl = photo.url) == null) {
          imageUrl = listing.cover;

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ListIterator;
 
 import app.deeplink.ActionTask;
@@ -51,7 +52,7 @@ public final class PhotoRowContent implements a3.f_2 {
                 // An index below zero can only come from int overflow past Integer.MAX_VALUE
                 // items, so this throws.
                 if (index < 0) {
-                    M2.m_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FormPhoto photo = (FormPhoto) item;

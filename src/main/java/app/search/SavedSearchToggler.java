@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import app.deeplink.DeepLinkHandler;
 import app.sync.SavedSearchSync;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class SavedSearchToggler implements a3.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(list);
         // Matches by id, so every entry sharing the selected search's id is updated; all other
         // entries are kept as they are.
-        ArrayList collection = new ArrayList<>(M2.n_2.R(list, 10));
+        ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
             HomeData current = (HomeData) stateHolder.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(current);
             Iterable cards = current.featured;
-            ArrayList list = new ArrayList<>(M2.n_2.R(cards, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
             for (Card it : (Iterable<Card>) cards) {
                 list.add(it.id == id ? card : it);
             }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import sbs.matti.app.data.Filters;
 
 /**
@@ -24,7 +25,7 @@ public final class TagToggleAction implements a3.a_2 {
         String str = this.tag;
         // Selected tags are removed from the feature set, others are added
         filtersState.setValue(Filters.copy$default(filters, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                z ? M2.l_2.k0(((Filters) filtersState.getValue()).features, str) : M2.l_2.l0(((Filters) filtersState.getValue()).features, str), false, null,
+                z ? (java.util.ArrayList) CollectionsKt.minus(((Filters) filtersState.getValue()).features, str) : (java.util.ArrayList) CollectionsKt.plus(((Filters) filtersState.getValue()).features, str), false, null,
                 false, null, null, null, 2080767));
         return L2.A_2.a;
     }

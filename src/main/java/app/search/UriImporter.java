@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class UriImporter implements a3.c_2 {
         c0.s_2 target = this.target;
         int size = target.size();
         // only as many uris as there are free slots left
-        Iterator iterator = ((List<Uri>) M2.l_2.p0(this.limit - size, list)).iterator();
+        Iterator iterator = ((List<Uri>) CollectionsKt.take(list, this.limit - size)).iterator();
         while (iterator.hasNext()) {
             FormScreen.addPhoto(target, this.imageLoader, (Uri) iterator.next());
         }

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.collections.CollectionsKt;
 import S.X_2;
 
 import android.net.Uri;
@@ -173,7 +174,7 @@ public final class FieldChangeHandler implements a3.c_2 {
                 y.e_2 scope = (y.e_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Six pairs in display order; "All" carries a null key.
-                List statuses = M2.m_2.N(new L2.j_2[]{new L2.j_2(null, "All"), new L2.j_2("active", "Live"), new L2.j_2("hidden", "Hidden"), new L2.j_2("sold", "Sold"), new L2.j_2("rented", "Rented"), new L2.j_2("expired", "Expired")});
+                List statuses = CollectionsKt.listOf(new L2.j_2[]{new L2.j_2(null, "All"), new L2.j_2("active", "Live"), new L2.j_2("hidden", "Hidden"), new L2.j_2("sold", "Sold"), new L2.j_2("rented", "Rented"), new L2.j_2("expired", "Expired")});
                 scope.l(statuses.size(), null, new ListItemGetter(7, statuses), new a0.d_2(-632812321, new FieldRowContent(statuses, this.state, 2), true));
                 return L2.A_2.a;
             case 19:

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.collections.CollectionsKt;
 import O.o2;
 import O.t2_2;
 import O.u2_2;
@@ -62,7 +63,7 @@ public final class SelectionOptions implements a3.f_2 {
         } else {
             // The first option has a null value, so "Not saying" is selected exactly when the
             // stored value is null.
-            for (L2.j_2 option : (List<L2.j_2>) M2.m_2.N(new L2.j_2[]{new L2.j_2(null, "Not saying"),
+            for (L2.j_2 option : (List<L2.j_2>) CollectionsKt.listOf(new L2.j_2[]{new L2.j_2(null, "Not saying"),
                     new L2.j_2("male", "Male"), new L2.j_2("female", "Female"),
                     new L2.j_2("other", "Other")})) {
                 String value = (String) option.d;

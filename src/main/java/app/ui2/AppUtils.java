@@ -15,7 +15,7 @@ import I1.i_2;
 
 import M1.g_2;
 
-import M2.B_2;
+import kotlin.collections.MapsKt;
 import M2.v_2;
 
 import M3.l_2;
@@ -171,7 +171,7 @@ public abstract class AppUtils {
             bundle = toBundle(Arrays.copyOf(new L2.j_2[0], 0));
         }
         Map arguments = navBackStackEntry.e.b();
-        LinkedHashMap argumentTypes = new LinkedHashMap<>(B_2.L(arguments.size()));
+        LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((h_2) entry.getValue()).a);
         }

@@ -29,7 +29,8 @@ import semantics.SemanticsNode;
 
 import core.Failure;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 
 import androidx.compose.material.ripple.RippleContainer;
@@ -508,13 +509,13 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                         }
                         // Insertion order follows the response. This matters because the fallback
                         // message below takes the first field error.
-                        int capacity = Maps.mapCapacity(errorsObject.content.size());
+                        int capacity = MapsKt.mapCapacity(errorsObject.content.size());
                         LinkedHashMap map = new LinkedHashMap<>(capacity);
                         errorsResult = map;
                         for (Object entryObject : errorsObject.content.entrySet()) {
                             Map.Entry entry = (Map.Entry) entryObject;
                             map.put(entry.getKey(),
-                                    jsonmodel.JsonElements.asPrimitive((jsonmodel.JsonElement) collections.Iterables.single(jsonmodel.JsonElements.asArray((jsonmodel.JsonElement) entry.getValue()))).getContent());
+                                    jsonmodel.JsonElements.asPrimitive((jsonmodel.JsonElement) CollectionsKt.single(jsonmodel.JsonElements.asArray((jsonmodel.JsonElement) entry.getValue()))).getContent());
                         }
                     } else {
                         errorsResult = null;
@@ -569,7 +570,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             } else if (500 <= code && code < 600) {
                 message = "Nestly is having a problem. Try again in a moment.";
             } else {
-                String firstFieldError = (String) collections.Iterables.firstOrNull((Iterable) fieldErrors.values());
+                String firstFieldError = (String) CollectionsKt.firstOrNull((Iterable) fieldErrors.values());
                 if (firstFieldError != null) {
                     message = firstFieldError;
                 } else if (serverMessage != null) {
@@ -1027,7 +1028,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
         TypeRef inner = typeRef.type;
         boolean nullable = inner.type.isMarkedNullable();
         Iterable arguments = inner.type.getArguments();
-        ArrayList list = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(arguments, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
         if (!iterator.hasNext()) {
             KSerializer serializer;
@@ -1231,7 +1232,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 Object stepsElement = value.get("steps");
                 Intrinsics.checkNotNull(stepsElement);
                 jsonmodel.JsonArray stepsArray = jsonmodel.JsonElements.asArray((jsonmodel.JsonElement) stepsElement);
-                ArrayList steps = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(stepsArray, 10));
+                ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepsArray, 10));
                 stepsResult = steps;
                 for (jsonmodel.JsonElement step : (List<jsonmodel.JsonElement>) stepsArray.items) {
                     jsonmodel.JsonPrimitive primitive = jsonmodel.JsonElements.asPrimitive(step);
@@ -1278,7 +1279,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 } else {
                     startIndex = 0;
                 }
-                int clamped = extras.MathUtils.coerceIn(startIndex, 0, collections.Lists.lastIndex(prices));
+                int clamped = extras.MathUtils.coerceIn(startIndex, 0, CollectionsKt.getLastIndex(prices));
                 indexRemembered = new MutableIntState(clamped);
                 composer.updateRememberedValue(indexRemembered);
             }
@@ -1376,7 +1377,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             runtime.Effects.set(composer, setModifier, chipRowModifier);
             composer.startReplaceGroup(146262950);
             // The chip whose key equals the current purpose is shown as selected.
-            for (core.Pair option : (List<core.Pair>) collections.Lists.listOf(new core.Pair[]{new core.Pair("sale", "Buy"), new core.Pair("rent", "Rent")})) {
+            for (core.Pair option : (List<core.Pair>) CollectionsKt.listOf(new core.Pair[]{new core.Pair("sale", "Buy"), new core.Pair("rent", "Rent")})) {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 boolean selected = Intrinsics.areEqual((String) purpose.getValue(), key);
@@ -1409,7 +1410,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             functions.Function1 onValueChange = (functions.Function1) onChangeRemembered;
             composer.end(false);
-            float lastIndex = collections.Lists.lastIndex(prices);
+            float lastIndex = CollectionsKt.getLastIndex(prices);
             ranges.FloatRange valueRange = new ranges.FloatRange(0.0F, lastIndex);
             // These are the steps between the end points, so the slider snaps to every index. For
             // example, 5 prices give range 0..4 with 3 inner steps, stopping at 0, 1, 2, 3 and 4.
@@ -1475,7 +1476,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                             jsonmodel.JsonElement countElement;
                             Integer countValue;
                             int count;
-                            if (counts != null && (countElement = (jsonmodel.JsonElement) collections.Iterables.getOrNull(selectedIndex.getIntValue(), counts)) != null
+                            if (counts != null && (countElement = (jsonmodel.JsonElement) CollectionsKt.getOrNull(counts, selectedIndex.getIntValue())) != null
                                     && (countValue = jsonmodel.JsonElements.intOrNull(jsonmodel.JsonElements.asPrimitive(countElement))) != null) {
                                 count = countValue;
                             } else {
@@ -1490,7 +1491,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                             }
                             jsonmodel.JsonElement sizeElement;
                             String sizeText;
-                            if (sizes != null && (sizeElement = (jsonmodel.JsonElement) collections.Iterables.getOrNull(selectedIndex.getIntValue(), sizes)) != null) {
+                            if (sizes != null && (sizeElement = (jsonmodel.JsonElement) CollectionsKt.getOrNull(sizes, selectedIndex.getIntValue())) != null) {
                                 jsonmodel.JsonPrimitive sizePrimitive = jsonmodel.JsonElements.asPrimitive(sizeElement);
                                 sizeText = sizePrimitive instanceof JsonNull ? null : sizePrimitive.getContent();
                             } else {
@@ -1806,7 +1807,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             gradientColors[0] = new graphics.Color(topShade);
             long bottomShade = graphics.Color.copyAlpha(0.75F, ink);
             gradientColors[1] = new graphics.Color(bottomShade);
-            List colorList = collections.Lists.listOf(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             // floatToRawIntBits(Float.POSITIVE_INFINITY) is 0x7F800000, so the end offset packs to
             // 0x000000007F800000: x 0, y infinity.
             long startX = Float.floatToRawIntBits(0.0F);
@@ -1869,7 +1870,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
             }
             runtime.Effects.set(composer, setModifier, toggleRowModifier);
             composer.startReplaceGroup(-16891279);
-            for (core.Pair option : (List<core.Pair>) collections.Lists.listOf(new core.Pair[]{new core.Pair("sale", "BUY"), new core.Pair("rent", "RENT")})) {
+            for (core.Pair option : (List<core.Pair>) CollectionsKt.listOf(new core.Pair[]{new core.Pair("sale", "BUY"), new core.Pair("rent", "RENT")})) {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 boolean selected = Intrinsics.areEqual((String) purpose.getValue(), key);
@@ -2462,7 +2463,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 return;
             }
             Map content = cityNamesObject.content;
-            LinkedHashMap cityNames = new LinkedHashMap<>(Maps.mapCapacity(content.size()));
+            LinkedHashMap cityNames = new LinkedHashMap<>(MapsKt.mapCapacity(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 Object key = entry.getKey();
                 jsonmodel.JsonPrimitive primitive = jsonmodel.JsonElements.asPrimitive((jsonmodel.JsonElement) entry.getValue());
@@ -2532,7 +2533,7 @@ public abstract class CloseableUtils implements Encoder, kotlinx.serialization.e
                 // appears in cityNames, otherwise the first key. cityNames is known to be
                 // non-empty here, so first() always has a key. Later changes to cityNames or the
                 // user do not move the selection.
-                cityRemembered = runtime.Effects.mutableStateOf(userCitySlug == null || !cityNames.containsKey(userCitySlug) ? (String) collections.Iterables.first((Iterable) cityNames.keySet()) : userCitySlug);
+                cityRemembered = runtime.Effects.mutableStateOf(userCitySlug == null || !cityNames.containsKey(userCitySlug) ? (String) CollectionsKt.first((Iterable) cityNames.keySet()) : userCitySlug);
                 composer.updateRememberedValue(cityRemembered);
             }
             S.X_2 selectedCity = (S.X_2) cityRemembered;

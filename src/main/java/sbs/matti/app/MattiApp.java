@@ -22,7 +22,7 @@ import calls.PlatformHolder;
 import calls.PlatformSupport;
 import calls.ServiceInvocationHandler;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import compat.CompatHelper;
 import compat.PropertyCallback;
@@ -291,7 +291,7 @@ public final class MattiApp extends Application implements s_2 {
         Object defaultRequest = NetworkRequestHolder.DEFAULT;
         LinkedHashSet contentUris = new LinkedHashSet();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-        Set triggers = CollectionUtils.toSet(contentUris);
+        Set triggers = CollectionsKt.toSet(contentUris);
         NetworkCallbackHolder constraints = new NetworkCallbackHolder(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
         ((o_2) b.spec).j = constraints;
         PeriodicRequest request = (PeriodicRequest) b.build();
