@@ -329,55 +329,55 @@ public final class Filters {
         }
         String cat = this.category;
         if (cat != null) {
-            String previous = (String) params.put("category", cat);
+            params.put("category", cat);
         }
         String t = this.type;
         if (t != null) {
-            String previous2 = (String) params.put("type", t);
+            params.put("type", t);
         }
         if (this.priceMin != null) {
             long priceMin = this.priceMin.longValue();
-            String previous3 = (String) params.put("price_min", String.valueOf(priceMin));
+            params.put("price_min", String.valueOf(priceMin));
         }
         if (this.priceMax != null) {
             long priceMax = this.priceMax.longValue();
-            String previous4 = (String) params.put("price_max", String.valueOf(priceMax));
+            params.put("price_max", String.valueOf(priceMax));
         }
         if (this.areaMin != null) {
             double areaMin = this.areaMin.doubleValue();
             // Doubles print with a decimal point, so an area of 5 is sent as "5.0".
-            String previous5 = (String) params.put("area_min", String.valueOf(areaMin));
+            params.put("area_min", String.valueOf(areaMin));
         }
         if (this.areaMax != null) {
             double areaMax = this.areaMax.doubleValue();
-            String previous6 = (String) params.put("area_max", String.valueOf(areaMax));
+            params.put("area_max", String.valueOf(areaMax));
         }
         // area_unit is sent only together with an area bound, so a changed unit alone adds
         // nothing.
         if (this.areaMin != null || this.areaMax != null) {
-            String old3 = (String) params.put("area_unit", this.areaUnit);
+            params.put("area_unit", this.areaUnit);
         }
         if (this.beds != null) {
             int beds = this.beds.intValue();
-            String previous7 = (String) params.put("beds", String.valueOf(beds));
+            params.put("beds", String.valueOf(beds));
         }
         if (this.baths != null) {
             int baths = this.baths.intValue();
-            String previous8 = (String) params.put("baths", String.valueOf(baths));
+            params.put("baths", String.valueOf(baths));
         }
       
         // Booleans are sent as "1" and only when true, matching the "1" accepted by getBoolean.
         if (this.installments) {
-            String old4 = (String) params.put("installments", "1");
+            params.put("installments", "1");
         }
         if (this.postedBy != null) {
-            String previous9 = (String) params.put("posted_by", this.postedBy);
+            params.put("posted_by", this.postedBy);
         }
         if (this.verified) {
-            String old5 = (String) params.put("verified", "1");
+            params.put("verified", "1");
         }
         if (this.within != null) {
-            String previous10 = (String) params.put("within", String.valueOf(this.within.intValue()));
+            params.put("within", String.valueOf(this.within.intValue()));
         }
         if (!StringsKt.isBlank(this.q)) {
             params.put("q", this.q);
