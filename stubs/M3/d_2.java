@@ -1,16 +1,9 @@
-// Minified name of kotlinx.serialization's builtins; M3.BuiltinSerializersKt does the work. R8 merged into it: okio's
-// Sink.buffer() (w), the caches of icons the app builds (d, a_3), the app's paged list (m, app.cards.CardKt.PagedList) and empty state with an action (l).
+// R8-merged statics: okio's Sink.buffer() (w), the caches of icons the app builds (d, a_3), the app's paged list (m, app.cards.CardKt.PagedList) and empty state with an action (l).
 package M3;
 
-import kotlinx.serialization.KSerializer;
-
-public final class d_2 extends BuiltinSerializersKt {
+public final class d_2 {
     public static r0.f_2 d;
     public static r0.f_2 a_3;
-
-    public static KSerializer I(KSerializer serializer) {
-        return getNullable(serializer);
-    }
 
     /** The app's paged list: PagedList(loader, key, empty, modifier, item). */
     public static void m(app.deeplink.PhotoLoader loader, kotlin.jvm.functions.Function1 key, a0.d_2 empty,

@@ -92,7 +92,6 @@ import scrolling.UpdatableAnimationState
 import seeking.SeekFrameCallback
 import sessions.SessionHolder
 import targets.TargetState
-import text.StringsKt
 import work.BackgroundWorker
 import work.ExecutorTask
 import work.ForegroundInfo
@@ -616,10 +615,10 @@ class LaunchedSuspendBlock : SuspendLambda, Function2 {
                     fields.put("phone", phoneValue)
                     // Code and name are trimmed before sending; the name is only sent when the
                     // start response asks for it.
-                    val codeValue = JsonKt.primitive(StringsKt.trim(code.value as String).toString())
+                    val codeValue = JsonKt.primitive((code.value as String).trim())
                     fields.put("code", codeValue)
                     if (start.isNew) {
-                        val nameValue = JsonKt.primitive(StringsKt.trim(name.value as String).toString())
+                        val nameValue = JsonKt.primitive((name.value as String).trim())
                         fields.put("name", nameValue)
                     }
                     val model = Build.MODEL

@@ -150,7 +150,7 @@ public final class SearchResultContent implements a3.e_2 {
                         Widgets.Avatar(me.avatar, me.initials, 64, null, composer, 384, 8);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
-                            x.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The column takes the remaining row width after the avatar, with a
                         // 12-unit start padding.
@@ -264,7 +264,7 @@ public final class SearchResultContent implements a3.e_2 {
                         S.b_2.w(composer, setModifier, rowMaterialized);
                         Widgets.PersonHeader(person, 52, null, composer, 48);
                         if (!(1.0F > 0.0)) {
-                            x.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         e0.p_2 weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);

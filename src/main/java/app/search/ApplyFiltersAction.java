@@ -8,8 +8,7 @@ import app.deeplink.DeepLinkHandler;
 import runtime.MutableState;
 import runtime.State;
 import tasks.ListingCoroutine;
-import text.ClassNameChecks;
-import text.DoublesKt;
+import kotlin.text.StringsKt;
 
 import sbs.matti.app.data.Filters;
 import sbs.matti.app.data.ListingDetail;
@@ -78,8 +77,8 @@ public final Object invoke() {
                // Text that cannot be parsed becomes null, so an empty or invalid bound clears that
                // filter instead of failing.
                function1.invoke(Filters.copy$default((Filters) this.filtersState.getValue(), null, null, null, null, null, null, null,
-                       ClassNameChecks.toLongOrNull((String) this.minPrice.getValue()), ClassNameChecks.toLongOrNull((String) this.maxPrice.getValue()),
-                       DoublesKt.toDoubleOrNull((String) mutableState3.getValue()), DoublesKt.toDoubleOrNull((String) mutableState4.getValue()), null, null, null, null,
+                       StringsKt.toLongOrNull((String) this.minPrice.getValue()), StringsKt.toLongOrNull((String) this.maxPrice.getValue()),
+                       StringsKt.toDoubleOrNull((String) mutableState3.getValue()), StringsKt.toDoubleOrNull((String) mutableState4.getValue()), null, null, null, null,
                        false, null, false, null, null, null, 2095231));
                break;
             }

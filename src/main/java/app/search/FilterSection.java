@@ -615,7 +615,7 @@ public abstract class FilterSection {
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             float horizontalPadding = 12;
@@ -847,7 +847,7 @@ public abstract class FilterSection {
             D0.h_2 setModifier = D0.j_2.d;
             S.b_2.w(composer, setModifier, modifierC);
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             w.r_2 measurePolicyA2 = w.q_2.a(w.i_2.c, e0.c_2.p, composer, 0);

@@ -125,7 +125,7 @@ public final class KindPickerContent implements a3.e_2 {
                                 String label = (String) statEntry.d;
                                 int count = ((Number) statEntry.e).intValue();
                                 if (!(1.0F > 0.0)) {
-                                    x.a_2.a("invalid weight; must be greater than zero");
+                                    androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 // Weight 1 with fill makes the three stat columns share the row
                                 // width equally.
@@ -229,7 +229,7 @@ public final class KindPickerContent implements a3.e_2 {
                         String name = savedSearch.name;
                         O0.K titleStyle = ((t2_2) composer.k(u2_2.a)).i;
                         if (!(1.0F > 0.0)) {
-                            x.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         o2.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65532);

@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import shared.InlineHelpers;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -155,7 +155,7 @@ public ListingDetailsContent(ListingDetail detail, int mode) {
                   if (address != null) {
                      // An address is also dropped when N0 holds for it, as well as when it is
                      // null.
-                     if (StringUtils.N0(address)) {
+                     if (StringsKt.isBlank(address)) {
                         address = null;
                      }
                      if (address != null) {

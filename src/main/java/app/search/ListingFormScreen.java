@@ -197,7 +197,7 @@ public final class ListingFormScreen implements a3.f_2 {
             S.b_2.w(composer, setModifier, columnContent);
             // This is the weight guard of Column.weight. The constant 1.0 always passes it.
             if (!(1.0F > 0.0)) {
-               x.a_2.a("invalid weight; must be greater than zero");
+               androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // A weight of 1 with fill=true lets the scrolling sections column take all height left

@@ -237,7 +237,7 @@ public final class ScreenContent implements Function2 {
                     O0.K titleStyle = ((t2_2) composer.k(u2_2.a)).f;
                     // Guard kept from the weight modifier contract; weight 1.0 always passes.
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     o2.b("Saved", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 6, 0, 65532);

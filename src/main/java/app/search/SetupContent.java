@@ -59,8 +59,7 @@ import runtime.ReadableState;
 import scroll.Scrolling;
 import shape.RoundedShapes;
 import style.TextStyle;
-import text.Numbers;
-import text.Strings;
+import kotlin.text.StringsKt;
 import theme.BrandColors;
 import theme.NeutralColors;
 import tokens.RadioTokens;
@@ -182,7 +181,7 @@ public final class SetupContent implements ContentRenderer {
                             if (current != null) {
                                 name = current.personName;
                                 if (name != null) {
-                                    if (Strings.isBlank(name)) {
+                                    if (StringsKt.isBlank(name)) {
                                         name = null;
                                     }
                                     if (name != null) {
@@ -415,7 +414,7 @@ public final class SetupContent implements ContentRenderer {
                         // The address preview shows "you" while the handle is blank. For example,
                         // an empty handle and a handle of "   " both show ".../@you".
                         String addressHint = "Your profile's address: brightkey.example/@"
-                                + String.valueOf(Strings.isBlank(handleText) ? "you" : handleText);
+                                + String.valueOf(StringsKt.isBlank(handleText) ? "you" : handleText);
                         composer.startReplaceGroup(5004770);
                         Object onHandleChange = composer.rememberedValue();
                         if (onHandleChange == empty) {
@@ -597,8 +596,8 @@ public final class SetupContent implements ContentRenderer {
                         // City label order: the stored name, else the raw city id, else the
                         // country-wide default label.
                         String cityLabel = ((Filters) filters.getValue()).cityName;
-                        if (Strings.isBlank(cityLabel)) {
-                            if (Strings.isBlank(((Filters) filters.getValue()).city)) {
+                        if (StringsKt.isBlank(cityLabel)) {
+                            if (StringsKt.isBlank(((Filters) filters.getValue()).city)) {
                                 cityLabel = "All Pakistan";
                             } else {
                                 cityLabel = ((Filters) filters.getValue()).city;
@@ -620,8 +619,8 @@ public final class SetupContent implements ContentRenderer {
                         // Area label order: the stored name, else the raw area id, else "Any
                         // area".
                         String areaLabel = ((Filters) filters.getValue()).locationName;
-                        if (Strings.isBlank(areaLabel)) {
-                            if (Strings.isBlank(((Filters) filters.getValue()).location)) {
+                        if (StringsKt.isBlank(areaLabel)) {
+                            if (StringsKt.isBlank(((Filters) filters.getValue()).location)) {
                                 areaLabel = "Any area";
                             } else {
                                 areaLabel = ((Filters) filters.getValue()).location;
@@ -629,7 +628,7 @@ public final class SetupContent implements ContentRenderer {
                         }
                         VectorIcon areaIcon = AreaIcon.get();
                         // Area selection is enabled only once a city id is set.
-                        boolean areaEnabled = !Strings.isBlank(((Filters) filters.getValue()).city);
+                        boolean areaEnabled = !StringsKt.isBlank(((Filters) filters.getValue()).city);
                         composer.startReplaceGroup(5004770);
                         Object onAreaClick = composer.rememberedValue();
                         if (onAreaClick == empty) {
@@ -707,9 +706,9 @@ public final class SetupContent implements ContentRenderer {
                         KeyboardSettings minPriceKeyboard = new KeyboardSettings(3, 0, 123);
                         // The supporting text is the entered price parsed and reformatted. A blank
                         // result passes null, so no hint line is shown.
-                        String minPriceHint = UiUtils.formatAmount(Numbers.parseNumber((String) minPrice.getValue()));
+                        String minPriceHint = UiUtils.formatAmount(StringsKt.toLongOrNull((String) minPrice.getValue()));
                         FilterRowKt.textField(minPriceValue, minPriceChange, "Min", minPriceModifier, null, null,
-                                minPriceKeyboard, null, false, 0, null, Strings.isBlank(minPriceHint) ? null : minPriceHint,
+                                minPriceKeyboard, null, false, 0, null, StringsKt.isBlank(minPriceHint) ? null : minPriceHint,
                                 false, null, composer, 1573296, 0, 14256);
                         String maxPriceValue = (String) maxPrice.getValue();
                         composer.startReplaceGroup(5004770);
@@ -722,9 +721,9 @@ public final class SetupContent implements ContentRenderer {
                         composer.end(false);
                         Modifier maxPriceModifier = RowWeight.weight(1.0F);
                         KeyboardSettings maxPriceKeyboard = new KeyboardSettings(3, 0, 123);
-                        String maxPriceHint = UiUtils.formatAmount(Numbers.parseNumber((String) maxPrice.getValue()));
+                        String maxPriceHint = UiUtils.formatAmount(StringsKt.toLongOrNull((String) maxPrice.getValue()));
                         FilterRowKt.textField(maxPriceValue, maxPriceChange, "Max", maxPriceModifier, null, null,
-                                maxPriceKeyboard, null, false, 0, null, Strings.isBlank(maxPriceHint) ? null : maxPriceHint,
+                                maxPriceKeyboard, null, false, 0, null, StringsKt.isBlank(maxPriceHint) ? null : maxPriceHint,
                                 false, null, composer, 1573296, 0, 14256);
                         // The first end(true) closes the price row. The second closes the price
                         // column.

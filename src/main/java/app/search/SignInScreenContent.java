@@ -293,7 +293,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 // the row.
                 float f = 1.0f;
                 if (f <= 0.0d) {
-                    x.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 w.b_2.c(composer, new LayoutWeightElement(f, true));
                 // The label shows a countdown while the timer is above zero and "Send again" at

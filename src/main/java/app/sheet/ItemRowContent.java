@@ -96,7 +96,7 @@ public final class ItemRowContent extends b3.k_2 implements a3.g_2 {
             S.b_2.w(composerImpl, setModifier, rowModifier);
             // Constant check: 1.0 is always positive, so this branch never runs.
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column takes all remaining width (fill true), pushing the check mark to the
             // row's end.

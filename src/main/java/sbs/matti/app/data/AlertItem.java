@@ -186,8 +186,8 @@ public final class AlertItem {
          p0_2 stringSerializer = p0_2.a;
          // actor and createdAt use nullable serializers, so an explicit null in the input is
          // accepted for these two elements.
-         KSerializer actorSerializer = M3.d_2.I(Person.$serializer.INSTANCE);
-         KSerializer createdAtSerializer = M3.d_2.I((KSerializer)stringSerializer);
+         KSerializer actorSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Person.$serializer.INSTANCE);
+         KSerializer createdAtSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
          // Index-aligned with the descriptor: long, three strings with the nullable actor at 3,
          // boolean, nullable string.
          return new KSerializer[]{O_2.a, (KSerializer)stringSerializer, (KSerializer)stringSerializer, actorSerializer, (KSerializer)stringSerializer, f_2.a, createdAtSerializer};

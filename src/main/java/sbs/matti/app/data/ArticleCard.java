@@ -26,7 +26,7 @@ import z3.StringSerializer;
 
 import v0.CloseableUtils;
 
-import M3.CardKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable card of an article; only id is required in input, every other property falls back
@@ -221,7 +221,7 @@ public final class ArticleCard {
          StringSerializer strings = StringSerializer.INSTANCE;
          // Array order must match descriptor indexes; cover, place and publishedAt are nullable at
          // positions 5, 7 and 8.
-         return new KSerializer[]{LongSerializer.INSTANCE, strings, strings, strings, strings, CardKt.nullable(strings), IntSerializer.INSTANCE, CardKt.nullable(strings), CardKt.nullable(strings), strings};
+         return new KSerializer[]{LongSerializer.INSTANCE, strings, strings, strings, strings, BuiltinSerializersKt.getNullable(strings), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), strings};
       }
 
       @Override

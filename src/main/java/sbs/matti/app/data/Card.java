@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.CardKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import output.CloseableUtils;
 
@@ -741,14 +741,14 @@ public final class Card {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrappers mark the elements that accept an explicit null: ref, beds,
             // baths, cover, publishedAt, expiresAt and user.
-            KSerializer nullableRef = CardKt.nullable((KSerializer) stringSerializer);
+            KSerializer nullableRef = BuiltinSerializersKt.getNullable((KSerializer) stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableBeds = CardKt.nullable((KSerializer) intSerializer);
-            KSerializer nullableBaths = CardKt.nullable((KSerializer) intSerializer);
-            KSerializer nullableCover = CardKt.nullable((KSerializer) stringSerializer);
-            KSerializer nullablePublishedAt = CardKt.nullable((KSerializer) stringSerializer);
-            KSerializer nullableExpiresAt = CardKt.nullable((KSerializer) stringSerializer);
-            KSerializer nullableUser = CardKt.nullable((KSerializer) Person.$serializer.INSTANCE);
+            KSerializer nullableBeds = BuiltinSerializersKt.getNullable((KSerializer) intSerializer);
+            KSerializer nullableBaths = BuiltinSerializersKt.getNullable((KSerializer) intSerializer);
+            KSerializer nullableCover = BuiltinSerializersKt.getNullable((KSerializer) stringSerializer);
+            KSerializer nullablePublishedAt = BuiltinSerializersKt.getNullable((KSerializer) stringSerializer);
+            KSerializer nullableExpiresAt = BuiltinSerializersKt.getNullable((KSerializer) stringSerializer);
+            KSerializer nullableUser = BuiltinSerializersKt.getNullable((KSerializer) Person.$serializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Position in this array equals element index, so reordering it would pair fields with
             // the wrong serializer.

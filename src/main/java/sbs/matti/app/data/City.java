@@ -27,7 +27,7 @@ import z3.StringSerializer;
 
 import v0.CloseableUtils;
 
-import M3.CardKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable city; id, name and path are required, count defaults to 0 and the coordinates
@@ -161,7 +161,7 @@ public final class City {
          DoubleSerializer doubles = DoubleSerializer.INSTANCE;
          // lat and lng at indexes 4 and 5 use nullable Double serializers; the others are
          // non-null.
-         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, CardKt.nullable(doubles), CardKt.nullable(doubles)};
+         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles)};
       }
 
       @Override

@@ -24,7 +24,7 @@ import z3.StringSerializer;
 
 import v0.CloseableUtils;
 
-import M3.CardKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable contact; phone is required, whatsapp defaults to null and whatsappText to an empty
@@ -122,7 +122,7 @@ public final class Contact {
       public KSerializer[] childSerializers() {
          StringSerializer strings = StringSerializer.INSTANCE;
          // Only whatsapp, at index 1, has a nullable serializer.
-         return new KSerializer[]{strings, CardKt.nullable(strings), strings};
+         return new KSerializer[]{strings, BuiltinSerializersKt.getNullable(strings), strings};
       }
 
       @Override

@@ -213,7 +213,7 @@ public final class HomeData {
         public final KSerializer[] childSerializers() {
             g_2[] lazySerializers = LAZY_SERIALIZERS;
             n_2 jsonSerializer = n_2.a;
-            return new KSerializer[]{LatestPage.$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), M3.d_2.I(jsonSerializer), M3.d_2.I(jsonSerializer)};
+            return new KSerializer[]{LatestPage.$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonSerializer)};
         }
 
         @Override

@@ -114,7 +114,7 @@ public final class LatestPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) LatestPage.LAZY_SERIALIZERS[0].getValue(), M3.d_2.I(J.a), f_2.a};
+            return new KSerializer[]{(KSerializer) LatestPage.LAZY_SERIALIZERS[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(J.a), f_2.a};
         }
 
         @Override

@@ -6,7 +6,7 @@ import E0.ObjectUtils;
 
 import L2.CityPickerHandler;
 
-import M3.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import B3.UnknownFieldException;
 
 import L2.CityPickerHandler;
 
-import M3.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

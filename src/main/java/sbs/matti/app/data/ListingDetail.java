@@ -41,7 +41,7 @@ import codecs.StringCodec;
 
 import hashing.ListHashes;
 
-import serialext.CardKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Full property detail. */
 @SerialModel
@@ -843,9 +843,9 @@ public final class ListingDetail {
     public final KSerializer[] childSerializers() {
       ResultProvider[] lazySerializers = ListingDetail.LAZY_SERIALIZERS;
       // This array must follow descriptor element order exactly, one serializer per index from 0
-      // to 44. Nullable properties are wrapped with CardKt.nullable, and the list properties come
+      // to 44. Nullable properties are wrapped with BuiltinSerializersKt.getNullable, and the list properties come
       // from the matching LAZY_SERIALIZERS slot.
-      return new KSerializer[]{ResetFiltersHandler.INSTANCE, CardKt.nullable(StringCodec.INSTANCE), StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, ResetFiltersHandler.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, CardKt.nullable(IntCodec.INSTANCE), CardKt.nullable(IntCodec.INSTANCE), StringCodec.INSTANCE, CardKt.nullable(StringCodec.INSTANCE), BoolCodec.INSTANCE, BoolCodec.INSTANCE, BoolCodec.INSTANCE, CardKt.nullable(StringCodec.INSTANCE), BoolCodec.INSTANCE, BoolCodec.INSTANCE, BoolCodec.INSTANCE, StringCodec.INSTANCE, CardKt.nullable(StringCodec.INSTANCE), StringCodec.INSTANCE, StringCodec.INSTANCE, CardKt.nullable(StringCodec.INSTANCE), (KSerializer) lazySerializers[26].getValue(), CardKt.nullable(ResetFiltersHandler.INSTANCE), CardKt.nullable(ResetFiltersHandler.INSTANCE), CardKt.nullable(IntCodec.INSTANCE), CardKt.nullable(StringCodec.INSTANCE), CardKt.nullable(StringCodec.INSTANCE), (KSerializer) lazySerializers[32].getValue(), CardKt.nullable(DoubleCodec.INSTANCE), CardKt.nullable(DoubleCodec.INSTANCE), BoolCodec.INSTANCE, (KSerializer) lazySerializers[36].getValue(), CardKt.nullable(StringCodec.INSTANCE), CardKt.nullable(PriceCheck.$serializer.INSTANCE), BoolCodec.INSTANCE, CardKt.nullable(Stats.$serializer.INSTANCE), CardKt.nullable(Person.$serializer.INSTANCE), CardKt.nullable(Contact.$serializer.INSTANCE), (KSerializer) lazySerializers[43].getValue(), CardKt.nullable(ReelCard.$serializer.INSTANCE)};
+      return new KSerializer[]{ResetFiltersHandler.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, ResetFiltersHandler.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, BuiltinSerializersKt.getNullable(IntCodec.INSTANCE), BuiltinSerializersKt.getNullable(IntCodec.INSTANCE), StringCodec.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BoolCodec.INSTANCE, BoolCodec.INSTANCE, BoolCodec.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BoolCodec.INSTANCE, BoolCodec.INSTANCE, BoolCodec.INSTANCE, StringCodec.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), StringCodec.INSTANCE, StringCodec.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), (KSerializer) lazySerializers[26].getValue(), BuiltinSerializersKt.getNullable(ResetFiltersHandler.INSTANCE), BuiltinSerializersKt.getNullable(ResetFiltersHandler.INSTANCE), BuiltinSerializersKt.getNullable(IntCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), (KSerializer) lazySerializers[32].getValue(), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BoolCodec.INSTANCE, (KSerializer) lazySerializers[36].getValue(), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(PriceCheck.$serializer.INSTANCE), BoolCodec.INSTANCE, BuiltinSerializersKt.getNullable(Stats.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Person.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Contact.$serializer.INSTANCE), (KSerializer) lazySerializers[43].getValue(), BuiltinSerializersKt.getNullable(ReelCard.$serializer.INSTANCE)};
     }
 
     @Override

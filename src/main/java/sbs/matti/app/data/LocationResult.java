@@ -68,10 +68,10 @@ public final class LocationResult {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // label, lat and lng are nullable, so their serializers are wrapped here. The order of
             // this array must match the element indices.
-            KSerializer labelSerializer = M3.d_2.I(stringSerializer);
+            KSerializer labelSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer latSerializer = M3.d_2.I(doubleSerializer);
-            KSerializer lngSerializer = M3.d_2.I(doubleSerializer);
+            KSerializer latSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer lngSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, labelSerializer, stringSerializer, IntSerializer.INSTANCE, latSerializer, lngSerializer};
         }
 

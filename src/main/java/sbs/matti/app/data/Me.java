@@ -119,23 +119,23 @@ public final class Me {
         public KSerializer[] childSerializers() {
             O_2 longSerializer = O_2.a;
             p0_2 stringSerializer = p0_2.a;
-            KSerializer handleSerializer = M3.d_2.I(stringSerializer);
-            KSerializer avatarSerializer = M3.d_2.I(stringSerializer);
-            KSerializer coverSerializer = M3.d_2.I(stringSerializer);
-            KSerializer typeSerializer = M3.d_2.I(stringSerializer);
-            KSerializer typeLabelSerializer = M3.d_2.I(stringSerializer);
-            KSerializer trustSerializer = M3.d_2.I(stringSerializer);
-            KSerializer phoneSerializer = M3.d_2.I(stringSerializer);
-            KSerializer whatsappSerializer = M3.d_2.I(stringSerializer);
-            KSerializer agencyNameSerializer = M3.d_2.I(stringSerializer);
-            KSerializer cityIdSerializer = M3.d_2.I(longSerializer);
-            KSerializer citySerializer = M3.d_2.I(stringSerializer);
-            KSerializer bioSerializer = M3.d_2.I(stringSerializer);
-            KSerializer emailSerializer = M3.d_2.I(stringSerializer);
+            KSerializer handleSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer avatarSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer coverSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer typeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer typeLabelSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer trustSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer phoneSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer whatsappSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer agencyNameSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer cityIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer citySerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bioSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer emailSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             J intSerializer = J.a;
-            KSerializer birthYearSerializer = M3.d_2.I(intSerializer);
-            KSerializer genderSerializer = M3.d_2.I(stringSerializer);
-            KSerializer profileUrlSerializer = M3.d_2.I(stringSerializer);
+            KSerializer birthYearSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer genderSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer profileUrlSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             f_2 booleanSerializer = f_2.a;
             // One entry per descriptor index, in the same order (0 = id ... 28 = profileUrl).
             // name, personName and initials use the bare string serializer because their defaults

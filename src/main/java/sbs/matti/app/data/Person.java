@@ -2,7 +2,7 @@ package sbs.matti.app.data;
 
 import annotations.Synthesized;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import decoding.CompositeDecoder;
 

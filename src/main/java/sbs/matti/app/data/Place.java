@@ -173,11 +173,11 @@ public final class Place {
         public final KSerializer[] childSerializers() {
             p0_2 stringSerializer = p0_2.a;
             // Nullable wrappers for label, type, lat and lng, since those fields may hold null.
-            KSerializer labelSerializer = M3.d_2.I(stringSerializer);
-            KSerializer typeSerializer = M3.d_2.I(stringSerializer);
+            KSerializer labelSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer typeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             u_2 doubleSerializer = u_2.a;
-            KSerializer latSerializer = M3.d_2.I(doubleSerializer);
-            KSerializer lngSerializer = M3.d_2.I(doubleSerializer);
+            KSerializer latSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer lngSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
             // Array order must match the descriptor indices: id, name, label, path, type, count,
             // lat, lng.
             return new KSerializer[]{O_2.a, stringSerializer, labelSerializer, stringSerializer, typeSerializer, J.a, latSerializer, lngSerializer};

@@ -74,7 +74,7 @@ public final class PostPreview {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{ResetFiltersHandler.INSTANCE, stringSerializer, stringSerializer, M3.CardKt.nullable(stringSerializer), M3.CardKt.nullable(stringSerializer), M3.CardKt.nullable(stringSerializer), M3.CardKt.nullable(Person.$serializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, M3.CardKt.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{ResetFiltersHandler.INSTANCE, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Person.$serializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override

@@ -18,7 +18,7 @@ import L2.LazyThreadSafetyMode;
 
 import M2.EmptyList;
 
-import M3.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import lambdas.ChildSerializerProvider;
 
