@@ -119,7 +119,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
         if (host.equals("listings.example") || kotlin.text.StringsKt.endsWith(host, ".listings.example", false)
                 || kotlin.text.StringsKt.startsWith(url, "https://listings.example/", false)) {
             String path = parse.getPath();
-            String str = "";
+            String query = "";
             String trimmedPath;
             // The path is stripped of '/' at both ends, so "/property/abc/" becomes
             // "property/abc".
@@ -150,57 +150,56 @@ public final class DeepLinkHandler implements home.AppViewModel {
             // Missing or blank parameters fall back to defaults: purpose "sale", empty city and
             // location, area unit "marla", empty text query and sort "newest".
             if (kotlin.jvm.internal.Intrinsics.areEqual(parts.get(0), "properties") && parts.size() == 1) {
-                Object companion = Filters.Companion;
-                String strQueryParam = queryParam(parse, "purpose");
-                if (strQueryParam == null) {
-                    strQueryParam = "sale";
+                String purpose = queryParam(parse, "purpose");
+                if (purpose == null) {
+                    purpose = "sale";
                 }
-                String strQueryParam2 = queryParam(parse, "city");
-                if (strQueryParam2 == null) {
-                    strQueryParam2 = "";
+                String city = queryParam(parse, "city");
+                if (city == null) {
+                    city = "";
                 }
-                String strQueryParam3 = queryParam(parse, "location");
-                String strQueryParam4 = strQueryParam3 != null ? strQueryParam3 : "";
-                String strQueryParam5 = queryParam(parse, "category");
-                String strQueryParam6 = queryParam(parse, "type");
-                String strQueryParam7 = queryParam(parse, "price_min");
+                String locationParam = queryParam(parse, "location");
+                String location = locationParam != null ? locationParam : "";
+                String category = queryParam(parse, "category");
+                String type = queryParam(parse, "type");
+                String priceMinText = queryParam(parse, "price_min");
                 // Numeric parameters that do not parse stay null and act as absent filters. For
                 // example, price_min=abc gives null, not an error.
-                Long lC0 = strQueryParam7 != null ? kotlin.text.StringsKt.toLongOrNull(strQueryParam7) : null;
-                String strQueryParam8 = queryParam(parse, "price_max");
-                Long lC02 = strQueryParam8 != null ? kotlin.text.StringsKt.toLongOrNull(strQueryParam8) : null;
-                String strQueryParam9 = queryParam(parse, "area_min");
-                Double dS0 = strQueryParam9 != null ? kotlin.text.StringsKt.toDoubleOrNull(strQueryParam9) : null;
-                String strQueryParam10 = queryParam(parse, "area_max");
-                Double dS02 = strQueryParam10 != null ? kotlin.text.StringsKt.toDoubleOrNull(strQueryParam10) : null;
-                String strQueryParam11 = queryParam(parse, "area_unit");
-                if (strQueryParam11 == null) {
-                    strQueryParam11 = "marla";
+                Long priceMin = priceMinText != null ? kotlin.text.StringsKt.toLongOrNull(priceMinText) : null;
+                String priceMaxText = queryParam(parse, "price_max");
+                Long priceMax = priceMaxText != null ? kotlin.text.StringsKt.toLongOrNull(priceMaxText) : null;
+                String areaMinText = queryParam(parse, "area_min");
+                Double areaMin = areaMinText != null ? kotlin.text.StringsKt.toDoubleOrNull(areaMinText) : null;
+                String areaMaxText = queryParam(parse, "area_max");
+                Double areaMax = areaMaxText != null ? kotlin.text.StringsKt.toDoubleOrNull(areaMaxText) : null;
+                String areaUnit = queryParam(parse, "area_unit");
+                if (areaUnit == null) {
+                    areaUnit = "marla";
                 }
-                String strQueryParam12 = queryParam(parse, "beds");
-                Integer numB0 = strQueryParam12 != null ? kotlin.text.StringsKt.toIntOrNull(strQueryParam12) : null;
-                String strQueryParam13 = queryParam(parse, "baths");
-                Integer numB02 = strQueryParam13 != null ? kotlin.text.StringsKt.toIntOrNull(strQueryParam13) : null;
+                String bedsText = queryParam(parse, "beds");
+                Integer beds = bedsText != null ? kotlin.text.StringsKt.toIntOrNull(bedsText) : null;
+                String bathsText = queryParam(parse, "baths");
+                Integer baths = bathsText != null ? kotlin.text.StringsKt.toIntOrNull(bathsText) : null;
                 // Repeated "features[]" keys are all collected. When there are none the list is
                 // empty, not null.
-                List<String> queryParameters = parse.getQueryParameters("features[]");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(queryParameters, "getQueryParameters(...)");
+                List<String> features = parse.getQueryParameters("features[]");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(features, "getQueryParameters(...)");
                 // Boolean flags are true only for the exact value "1"; "true" or "yes" count as
                 // false.
-                boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(queryParam(parse, "installments"), "1");
-                String strQueryParam14 = queryParam(parse, "posted_by");
-                boolean zA2 = kotlin.jvm.internal.Intrinsics.areEqual(queryParam(parse, "verified"), "1");
-                String strQueryParam15 = queryParam(parse, "within");
-                Integer numB03 = strQueryParam15 != null ? kotlin.text.StringsKt.toIntOrNull(strQueryParam15) : null;
-                String strQueryParam16 = queryParam(parse, "q");
-                if (strQueryParam16 != null) {
-                    str = strQueryParam16;
+                boolean installments = kotlin.jvm.internal.Intrinsics.areEqual(queryParam(parse, "installments"), "1");
+                String postedBy = queryParam(parse, "posted_by");
+                boolean verified = kotlin.jvm.internal.Intrinsics.areEqual(queryParam(parse, "verified"), "1");
+                String withinText = queryParam(parse, "within");
+                Integer within = withinText != null ? kotlin.text.StringsKt.toIntOrNull(withinText) : null;
+                String qParam = queryParam(parse, "q");
+                if (qParam != null) {
+                    query = qParam;
                 }
-                String strQueryParam17 = queryParam(parse, "sort");
-                B_2.b(nav, new SearchRoute(new Filters(strQueryParam, strQueryParam2, null, strQueryParam4, null,
-                        strQueryParam5, strQueryParam6, lC0, lC02, dS0, dS02, strQueryParam11, numB0, numB02,
-                        queryParameters, zA, strQueryParam14, zA2, numB03, str,
-                        strQueryParam17 != null ? strQueryParam17 : "newest", 20).toJsonString()));
+                String sort = queryParam(parse, "sort");
+                B_2.b(nav, new SearchRoute(new Filters(purpose, city, null, location, null,
+                        category, type, priceMin, priceMax, areaMin, areaMax, areaUnit, beds, baths,
+                        features, installments, postedBy, verified, within, query,
+                        sort != null ? sort : "newest", 20).toJsonString()));
                 return;
             }
             if (trimmedPath.equals("notifications")) {
