@@ -1,5 +1,7 @@
 package m3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a delay in milliseconds; V appends it, so a 500 ms instance reads as the parent text plus
  * "(timeMillis=500)".
@@ -9,7 +11,7 @@ public final class r0_2 extends r3.q_2 implements Runnable {
 
     public r0_2(long timeMillis, s0_2 continuation) {
         super(continuation, continuation.e);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(continuation.e);
+        Intrinsics.checkNotNull(continuation.e);
         this.h = timeMillis;
     }
 

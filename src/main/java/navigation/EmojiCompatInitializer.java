@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import S0.C_2;
 import S0.r_2;
 import S0.z_2;
@@ -110,7 +111,7 @@ public final class EmojiCompatInitializer implements x1.h_2 {
             } else {
                 typeface = null;
             }
-            kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
+            Intrinsics.checkNotNull(typeface);
             r_2 style = fontFamily.b;
             // From API 26 the typeface is adjusted to the family's style; older versions get it
             // unchanged.

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import I1.v_2;
 
 import L2.A_2;
@@ -46,7 +47,7 @@ public final class EntryContentLambda implements a3.c_2 {
                 v_2 navDestination = (v_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 I1.i_2 navBackStackEntry = (I1.i_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Marks that the callback ran before navigation starts, so the caller can tell an
                 // entry was produced.
                 callbackFlag.d = true;
@@ -59,7 +60,7 @@ public final class EntryContentLambda implements a3.c_2 {
                 a0.d_2 itemContent = (a0.d_2) this.third;
                 a0.d_2 footerContent = (a0.d_2) this.fourth;
                 y.e_2 scope = (y.e_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 s_2 items = photoLoader.items;
                 int size = items.size();
                 // Item keys are supplied only when a key selector was given; with null the list

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import L2.A_2;
 
 import M2.u_2;
@@ -42,7 +43,7 @@ public final class NavEntryLambda implements a3.c_2 {
                 NavigatorHost navigatorHost = (NavigatorHost) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 I1.i_2 navBackStackEntry = (I1.i_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 callbackFlag.d = true;
                 // The sublist runs from the last consumed index up to and including this entry,
                 // then the consumed index moves past it. For example, consumed 2 with entry at
@@ -68,7 +69,7 @@ public final class NavEntryLambda implements a3.c_2 {
                 a3.c_2 thirdCallback = (a3.c_2) this.third;
                 a3.c_2 fourthCallback = (a3.c_2) this.fourth;
                 y.e_2 scope = (y.e_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Rows have no explicit keys, so items are identified by position only.
                 scope.l(rows.size(), null, new ListItemGetter(0, rows), new a0.d_2(-632812321, new ItemRowContent(rows, firstCallback, secondCallback, thirdCallback, fourthCallback), true));
                 break;

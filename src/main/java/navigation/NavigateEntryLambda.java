@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import L2.A_2;
 
 import b3.q_2;
@@ -26,7 +27,7 @@ public final class NavigateEntryLambda implements a3.c_2 {
     @Override
     public final Object i(Object obj) {
         I1.i_2 navBackStackEntry = (I1.i_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         this.visitedFirst.d = true;
         this.visitedSecond.d = true;
         // Hands the entry to the controller together with the restoreState choice and the extras.

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import I1.v_2;
 
 /**
@@ -21,12 +22,12 @@ public final class NotInBackStackPredicate implements a3.c_2 {
         switch (this.kind) {
             case 0:
                 v_2 navDestination = (v_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 containsKey = this.controller.l.containsKey(navDestination.e.b);
                 break;
             default:
                 v_2 navDestination2 = (v_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination2, "destination");
+                Intrinsics.checkNotNullParameter(navDestination2, "destination");
                 containsKey = this.controller.l.containsKey(navDestination2.e.b);
                 break;
         }

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.T_2;
 
@@ -10,7 +11,7 @@ public final class SavedStateHandleViewModel extends T_2 {
      * Rejects a null handle before storing it.
      */
     public SavedStateHandleViewModel(I_2 handle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

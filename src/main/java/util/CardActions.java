@@ -1,5 +1,6 @@
 package util;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.ActionTask;
 import app.deeplink.DeepLinkHandler;
 import sbs.matti.app.data.Card;
@@ -17,7 +18,7 @@ public final class CardActions {
      * change is sent in the background (ActionTask 0). Anyone else goes to sign-in first.
      */
     public static final void openCard(DeepLinkHandler handler, Card card, callbacks.Callback1 onUpdate) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         handler.requireSignIn("Sign in to save properties", new ActionTask(card, onUpdate, handler, 0));
     }
 }

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.DeepLinkHandler;
 import app.search.FilterViewModel;
 import sbs.matti.app.data.Card;
@@ -23,7 +24,7 @@ public final class CardActionHandler implements a3.c_2 {
     @Override
     public final Object i(Object obj) {
         Card card = (Card) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         CardActions.openCard(handler, card, new Replace(viewModel.listingLoader.items));
         return L2.A_2.a;
     }

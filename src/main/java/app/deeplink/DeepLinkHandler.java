@@ -1,5 +1,7 @@
 package app.deeplink;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import I1.B_2;
 
 import L2.A_2;
@@ -65,9 +67,9 @@ public final class DeepLinkHandler implements home.AppViewModel {
     public final SessionState repository;
 
     public DeepLinkHandler(Context context, SessionState session, B_2 nav, V1_2 snackbar, s_2 scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbar, "snackbar");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.context = context;
         this.session = session;
         this.nav = nav;
@@ -82,7 +84,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
     // Returns the query parameter, or null when it is missing or blank.
     public static final String queryParam(Uri uri, String name) {
         String queryParameter = uri.getQueryParameter(name);
-        if (queryParameter != null && !kotlin.text.StringsKt.isBlank(queryParameter)) {
+        if (queryParameter != null && !StringsKt.isBlank(queryParameter)) {
             return queryParameter;
         }
         return null;
@@ -96,7 +98,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
     }
 
     public final void dial(String phone) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         try {
             context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
                     .addFlags(268435456));
@@ -108,7 +110,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
     }
 
     public final void handleUrl(String url) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Uri parse = Uri.parse(url);
         String host = parse.getHost();
         if (host == null) {
@@ -116,18 +118,18 @@ public final class DeepLinkHandler implements home.AppViewModel {
         }
         // Accepted as own-site: the bare host, any subdomain of it, or a URL starting with the
         // https site prefix. Everything else opens externally.
-        if (host.equals("listings.example") || kotlin.text.StringsKt.endsWith(host, ".listings.example", false)
-                || kotlin.text.StringsKt.startsWith(url, "https://listings.example/", false)) {
+        if (host.equals("listings.example") || StringsKt.endsWith(host, ".listings.example", false)
+                || StringsKt.startsWith(url, "https://listings.example/", false)) {
             String path = parse.getPath();
             String query = "";
             String trimmedPath;
             // The path is stripped of '/' at both ends, so "/property/abc/" becomes
             // "property/abc".
-            if (path == null || (trimmedPath = kotlin.text.StringsKt.trim(path, '/')) == null) {
+            if (path == null || (trimmedPath = StringsKt.trim(path, '/')) == null) {
                 trimmedPath = "";
             }
             // Empty segments are dropped, so "property//abc" still yields exactly two parts.
-            Iterable segments = kotlin.text.StringsKt.split(trimmedPath, new char[]{'/'}, false, 0);
+            Iterable segments = StringsKt.split(trimmedPath, new char[]{'/'}, false, 0);
             ArrayList<String> parts = new ArrayList<>();
             for (Object segment : segments) {
                 if (((String) segment).length() > 0) {
@@ -142,14 +144,14 @@ public final class DeepLinkHandler implements home.AppViewModel {
             }
             // Only "property/<slug>" with exactly two parts matches; "property/a/b" falls through
             // and opens in-app.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(parts.get(0), "property") && parts.size() == 2) {
+            if (Intrinsics.areEqual(parts.get(0), "property") && parts.size() == 2) {
                 String slug = parts.get(1);
                 B_2.b(nav, new ListingRoute(0L, slug, 1));
                 return;
             }
             // Missing or blank parameters fall back to defaults: purpose "sale", empty city and
             // location, area unit "marla", empty text query and sort "newest".
-            if (kotlin.jvm.internal.Intrinsics.areEqual(parts.get(0), "properties") && parts.size() == 1) {
+            if (Intrinsics.areEqual(parts.get(0), "properties") && parts.size() == 1) {
                 String purpose = queryParam(parse, "purpose");
                 if (purpose == null) {
                     purpose = "sale";
@@ -165,32 +167,32 @@ public final class DeepLinkHandler implements home.AppViewModel {
                 String priceMinText = queryParam(parse, "price_min");
                 // Numeric parameters that do not parse stay null and act as absent filters. For
                 // example, price_min=abc gives null, not an error.
-                Long priceMin = priceMinText != null ? kotlin.text.StringsKt.toLongOrNull(priceMinText) : null;
+                Long priceMin = priceMinText != null ? StringsKt.toLongOrNull(priceMinText) : null;
                 String priceMaxText = queryParam(parse, "price_max");
-                Long priceMax = priceMaxText != null ? kotlin.text.StringsKt.toLongOrNull(priceMaxText) : null;
+                Long priceMax = priceMaxText != null ? StringsKt.toLongOrNull(priceMaxText) : null;
                 String areaMinText = queryParam(parse, "area_min");
-                Double areaMin = areaMinText != null ? kotlin.text.StringsKt.toDoubleOrNull(areaMinText) : null;
+                Double areaMin = areaMinText != null ? StringsKt.toDoubleOrNull(areaMinText) : null;
                 String areaMaxText = queryParam(parse, "area_max");
-                Double areaMax = areaMaxText != null ? kotlin.text.StringsKt.toDoubleOrNull(areaMaxText) : null;
+                Double areaMax = areaMaxText != null ? StringsKt.toDoubleOrNull(areaMaxText) : null;
                 String areaUnit = queryParam(parse, "area_unit");
                 if (areaUnit == null) {
                     areaUnit = "marla";
                 }
                 String bedsText = queryParam(parse, "beds");
-                Integer beds = bedsText != null ? kotlin.text.StringsKt.toIntOrNull(bedsText) : null;
+                Integer beds = bedsText != null ? StringsKt.toIntOrNull(bedsText) : null;
                 String bathsText = queryParam(parse, "baths");
-                Integer baths = bathsText != null ? kotlin.text.StringsKt.toIntOrNull(bathsText) : null;
+                Integer baths = bathsText != null ? StringsKt.toIntOrNull(bathsText) : null;
                 // Repeated "features[]" keys are all collected. When there are none the list is
                 // empty, not null.
                 List<String> features = parse.getQueryParameters("features[]");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(features, "getQueryParameters(...)");
+                Intrinsics.checkNotNullExpressionValue(features, "getQueryParameters(...)");
                 // Boolean flags are true only for the exact value "1"; "true" or "yes" count as
                 // false.
-                boolean installments = kotlin.jvm.internal.Intrinsics.areEqual(queryParam(parse, "installments"), "1");
+                boolean installments = Intrinsics.areEqual(queryParam(parse, "installments"), "1");
                 String postedBy = queryParam(parse, "posted_by");
-                boolean verified = kotlin.jvm.internal.Intrinsics.areEqual(queryParam(parse, "verified"), "1");
+                boolean verified = Intrinsics.areEqual(queryParam(parse, "verified"), "1");
                 String withinText = queryParam(parse, "within");
-                Integer within = withinText != null ? kotlin.text.StringsKt.toIntOrNull(withinText) : null;
+                Integer within = withinText != null ? StringsKt.toIntOrNull(withinText) : null;
                 String qParam = queryParam(parse, "q");
                 if (qParam != null) {
                     query = qParam;
@@ -244,7 +246,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
 
     public final void openExternally(String url) {
         Context context = this.context;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             // The new-task flag is needed because the context may not be an Activity.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
@@ -257,7 +259,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
     }
 
     public final void showMessage(String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         SuspendedAction action = new SuspendedAction(this, message, null, 24);
         // The message is posted by a coroutine launched on scope, so it shows asynchronously.
         u_2.u(scope, null, null, action, 3);
@@ -344,11 +346,11 @@ public final class DeepLinkHandler implements home.AppViewModel {
 
     // Own-site links open with the signed-in session; anything else goes to a Custom Tab.
     public final void openInApp(String url) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Uri uri = Uri.parse(url);
         // The custom tab is used for other hosts and for signed-out users, because the session
         // task needs the token.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getHost(), "listings.example") && !kotlin.text.StringsKt.startsWith(url, "https://listings.example/", false)
+        if (!Intrinsics.areEqual(uri.getHost(), "listings.example") && !StringsKt.startsWith(url, "https://listings.example/", false)
                 || (String) session.token == null) {
             openInCustomTab(url);
             return;
@@ -377,8 +379,8 @@ public final class DeepLinkHandler implements home.AppViewModel {
     }
 
     public final void openWithText(String link, String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The text is URL-encoded, but "?text=" is appended as is, so a link that already has a
         // query gets a second "?".
         openExternally(link + "?text=" + Uri.encode(text));

@@ -1,5 +1,6 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import I1.B_2;
 
 import L2.A_2;
@@ -44,7 +45,7 @@ public final class HomeContent implements a3.f_2 {
                     Y_2 padding = (Y_2) scopeArg;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // If the padding bit is not yet known, the mask gets 4 when the padding
                     // changed and 2 when it did not. The body is skipped only when the masked
                     // value is 18, that is, nothing changed, and skipping is allowed.
@@ -77,7 +78,7 @@ public final class HomeContent implements a3.f_2 {
                     y.b_2 itemScope = (y.b_2) scopeArg;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -96,7 +97,7 @@ public final class HomeContent implements a3.f_2 {
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SearchViewModel searchViewModel = (SearchViewModel) this.captured;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -106,7 +107,7 @@ public final class HomeContent implements a3.f_2 {
                         if (favorites.getError() != null) {
                             composer.W(-2145815840);
                             ApiException apiException = favorites.getError();
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(apiException);
+                            Intrinsics.checkNotNull(apiException);
                             String message = apiException.message;
                             composer.W(5004770);
                             // The retry callback is rebuilt when the view model instance changes,
@@ -137,7 +138,7 @@ public final class HomeContent implements a3.f_2 {
                     f0_2 rowScope = (f0_2) scopeArg;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {

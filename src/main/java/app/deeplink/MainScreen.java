@@ -1,5 +1,6 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.K;
 
 import D3.u_2;
@@ -87,7 +88,7 @@ public final class MainScreen implements a3.e_2 {
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids redundant writes on recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 G_2.v(columnKey, composer, columnKey, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -108,7 +109,7 @@ public final class MainScreen implements a3.e_2 {
             }
             S.b_2.w(composer, setMeasurePolicy, rowPolicy);
             S.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 G_2.v(rowKey, composer, rowKey, setKeyHash);
             }
             S.b_2.w(composer, setModifier, rowMaterialized);
@@ -211,7 +212,7 @@ public final class MainScreen implements a3.e_2 {
             }
             S.b_2.w(composer, setMeasurePolicy, slotPolicy);
             S.b_2.w(composer, setLocals, slotLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), slotKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), slotKey)) {
                 G_2.v(slotKey, composer, slotKey, setKeyHash);
             }
             S.b_2.w(composer, setModifier, slotMaterialized);
@@ -245,7 +246,7 @@ public final class MainScreen implements a3.e_2 {
             }
             S.b_2.w(composer, setMeasurePolicy, buttonPolicy);
             S.b_2.w(composer, setLocals, buttonLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonKey)) {
                 G_2.v(buttonKey, composer, buttonKey, setKeyHash);
             }
             S.b_2.w(composer, setModifier, buttonMaterialized);

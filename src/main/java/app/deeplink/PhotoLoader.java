@@ -1,5 +1,6 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.f0_2;
 
 import app.pager.PageLoader;
@@ -27,7 +28,7 @@ public final class PhotoLoader {
     public Integer page;
 
     public PhotoLoader(s_2 scope, kotlin.jvm.functions.Function2 load) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         // The load function is stored as is.
         this.load = load;

@@ -1,5 +1,6 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import L2.A_2;
 
 import app.listing.ListingUiKt;
@@ -60,7 +61,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Typed route arguments are decoded from the back stack entry. The route class
                     // must match the class the destination was registered with, or the cast fails.
@@ -74,7 +75,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.EditProfileScreen(0, composer);
                     return A_2.a;
@@ -85,7 +86,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     PostRoute route = (PostRoute) RouteUtils.toRoute(entry, v_2.a(PostRoute.class));
                     // PostRoute carries editId and purpose. PostRoute(3, 0L) in the handler relies
@@ -99,7 +100,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.MyListingsScreen(0, composer);
                     return A_2.a;
@@ -110,7 +111,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     ListingRoute route = (ListingRoute) RouteUtils.toRoute(entry, v_2.a(ListingRoute.class));
                     ListingUiKt.ListingDetailScreen(route.id, route.slug, composer, 0);
@@ -122,7 +123,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     HomeScreenKt.HomeScreen(null, composer, 0);
                     return A_2.a;
@@ -133,7 +134,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.SavedSearchesScreen(0, composer);
                     return A_2.a;
@@ -144,7 +145,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     AuthScreensKt.OnboardingScreen(0, composer);
                     return A_2.a;
@@ -155,7 +156,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.SavedScreen(0, composer);
                     return A_2.a;
@@ -166,7 +167,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.AlertsScreen(0, composer);
                     return A_2.a;
@@ -177,7 +178,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     AuthScreensKt.SignInScreen(
                             ((SignInRoute) RouteUtils.toRoute(entry, v_2.a(SignInRoute.class))).returnUrl, composer, 0);
@@ -189,7 +190,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     SearchScreenKt.SearchScreen(
                             ((SearchRoute) RouteUtils.toRoute(entry, v_2.a(SearchRoute.class))).filters, composer, 0);
@@ -201,7 +202,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     AuthScreensKt.WelcomeScreen(0, composer);
                     return A_2.a;
@@ -212,7 +213,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.MeScreen(0, composer);
                     return A_2.a;
@@ -224,7 +225,7 @@ public final class RouteContent implements a3.g_2 {
                     I1.i_2 entry = (I1.i_2) backStackEntry;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     CardKt.EnquiriesScreen(0, composer);
                     return A_2.a;

@@ -1,5 +1,7 @@
 package app.deeplink;
 
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import D3.u_2;
@@ -142,7 +144,7 @@ public final class SearchResultContent implements a3.e_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.b_2.w(composer, setLocals, rowLocals);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             G_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -150,7 +152,7 @@ public final class SearchResultContent implements a3.e_2 {
                         Widgets.Avatar(me.avatar, me.initials, 64, null, composer, 384, 8);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The column takes the remaining row width after the avatar, with a
                         // 12-unit start padding.
@@ -168,7 +170,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, columnPolicy);
                         S.b_2.w(composer, setLocals, columnLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             G_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, columnMaterialized);
@@ -184,7 +186,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, nameRowPolicy);
                         S.b_2.w(composer, setLocals, nameRowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), nameRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), nameRowKeyHash)) {
                             G_2.v(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, nameRowMaterialized);
@@ -257,14 +259,14 @@ public final class SearchResultContent implements a3.e_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.b_2.w(composer, setLocals, rowLocals);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             G_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
                         S.b_2.w(composer, setModifier, rowMaterialized);
                         Widgets.PersonHeader(person, 52, null, composer, 48);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         e0.p_2 weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
@@ -280,7 +282,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, columnPolicy);
                         S.b_2.w(composer, setLocals, columnLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             G_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, columnMaterialized);
@@ -296,7 +298,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, nameRowPolicy);
                         S.b_2.w(composer, setLocals, nameRowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), nameRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), nameRowKeyHash)) {
                             G_2.v(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, nameRowMaterialized);
@@ -362,7 +364,7 @@ public final class SearchResultContent implements a3.e_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.b_2.w(composer, setLocals, columnLocals);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             G_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -380,7 +382,7 @@ public final class SearchResultContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setPolicy, titleRowPolicy);
                         S.b_2.w(composer, setLocals, titleRowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), titleRowKeyHash)) {
                             G_2.v(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         S.b_2.w(composer, setModifier, titleRowMaterialized);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.File;
@@ -40,7 +41,7 @@ public final class ComponentFactory implements a3.a_2 {
                     int appState = MattiApp.e;
                     R3.u_2 fileSystem = R3.n_2.d;
                     File cacheDir = context.getCacheDir();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     // The disk cache lives under the cache directory in "images", which the system
                     // may clear.
                     File imagesDir = W2.a_2.I(cacheDir, "images");

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import S.L0_2;
 import S.X_2;
@@ -74,7 +75,7 @@ public final class ContentBuilderLambda implements a3.c_2 {
                     X_2 fieldState = (X_2) this.second;
                     X_2 typeState = (X_2) this.third;
                     y.e_2 scope = (y.e_2) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The map entries are copied into a list so items can be reached by index; the
                     // LinkedHashMap keeps insertion order.
                     List optionList = CollectionsKt.toList((Iterable) options.entrySet());
@@ -126,7 +127,7 @@ public final class ContentBuilderLambda implements a3.c_2 {
                     Filters filters = (Filters) this.second;
                     DeepLinkHandler handler = (DeepLinkHandler) this.third;
                     y.e_2 scope = (y.e_2) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header is shown only when the sort order list is not empty.
                     if (!((List) viewModel.sortOrder.getValue()).isEmpty()) {
                         FilterItemContent header = new FilterItemContent(viewModel, filters, 1);

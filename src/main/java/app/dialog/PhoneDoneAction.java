@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.DeepLinkHandler;
 
 /**
@@ -28,7 +29,7 @@ public final class PhoneDoneAction implements a3.c_2 {
     @Override
     public final Object i(Object obj) {
         E.a0_2 scope = (E.a0_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         search.SearchActions.runSearch(controller, busyState, fieldErrors, phoneState, responseState, codeState,
                 resendTimer);
         return L2.A_2.a;

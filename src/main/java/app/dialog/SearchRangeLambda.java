@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -46,7 +48,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                     List delimiters = (List) this.value;
                     CharSequence sequence = (CharSequence) p1;
                     int index = (Integer) p2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // A single delimiter goes through a plain substring search; several delimiters
                     // are tried at each position in turn.
                     int size = delimiters.size();
@@ -64,7 +66,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int position = kotlin.text.StringsKt.indexOf(sequence, delimiter, index, false);
+                            int position = StringsKt.indexOf(sequence, delimiter, index, false);
                             if (position >= 0) {
                                 Integer start = position;
                                 match = new L2.j_2(start, delimiter);
@@ -96,7 +98,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) sequence;
-                                        } while (!kotlin.text.StringsKt.regionMatches(delimiter, 0, text, index, delimiter.length(), false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, text, index, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer start = index;
@@ -124,7 +126,7 @@ public final class SearchRangeLambda implements a3.e_2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!kotlin.text.StringsKt.regionMatches(delimiter, 0, sequence, index, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, sequence, index, delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer start = index;
@@ -156,9 +158,9 @@ public final class SearchRangeLambda implements a3.e_2 {
                     char[] chars = (char[]) this.value;
                     CharSequence sequence = (CharSequence) p1;
                     int index = (Integer) p2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Any of the given characters matches, so each range is one character long.
-                    int position = kotlin.text.StringsKt.indexOfAny(sequence, chars, index, false);
+                    int position = StringsKt.indexOfAny(sequence, chars, index, false);
                     L2.j_2 range;
                     if (position < 0) {
                         range = null;

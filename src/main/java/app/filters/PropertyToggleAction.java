@@ -1,5 +1,7 @@
 package app.filters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chip click of a property category, picked by kind; kind 1 selects the category of the listing
  * form and starts its type and features afresh, since both depend on the category.
@@ -22,7 +24,7 @@ public final class PropertyToggleAction implements a3.a_2 {
     @Override
     public final Object a() {
         // Choosing the category already chosen keeps the type and features.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryState.getValue(), this.category)) {
+        if (!Intrinsics.areEqual(this.categoryState.getValue(), this.category)) {
             ((S.X_2) this.categoryState).setValue(this.category);
             this.typeState.setValue("");
             this.features.clear();

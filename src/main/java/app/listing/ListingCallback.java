@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
 import sbs.matti.app.data.ListingDetail;
 
 /**
@@ -20,7 +21,7 @@ public final class ListingCallback implements a3.a_2 {
     @Override
     public final Object a() {
         // Any purpose other than "rent", null included, is marked sold.
-        this.onAction.i(kotlin.jvm.internal.Intrinsics.areEqual(this.listing.purpose, "rent") ? "rented" : "sold");
+        this.onAction.i(Intrinsics.areEqual(this.listing.purpose, "rent") ? "rented" : "sold");
         return L2.A_2.a;
     }
 }

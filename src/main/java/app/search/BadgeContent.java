@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 
 import sbs.matti.app.data.Counts;
@@ -24,7 +25,7 @@ public final class BadgeContent implements a3.f_2 {
                 w.f0_2 $this$NavigationBarItem = (w.f0_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavigationBarItem, "$this$Badge");
+                Intrinsics.checkNotNullParameter($this$NavigationBarItem, "$this$Badge");
                 // Skips recomposition only when the bits report no change and the composer allows
                 // skipping.
                 if ((intValue2 & 17) != 16 || !composer.B()) {
@@ -39,7 +40,7 @@ public final class BadgeContent implements a3.f_2 {
                 androidx.compose.foundation.layout.b_2 $this$NavigationBarItem2 = (androidx.compose.foundation.layout.b_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavigationBarItem2, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter($this$NavigationBarItem2, "$this$BadgedBox");
                 if ((intValue2 & 17) != 16 || !composer.B()) {
                     S.L0_2 counts = this.counts;
                     // The badge is drawn only for a positive count, so a count of zero or less

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 
 import theme.AppColors;
@@ -27,7 +28,7 @@ public final class BadgeContent2 implements a3.f_2 {
                     w.f0_2 badgeScope = (w.f0_2) scope;
                     S.o_2 composer = (S.o_2) $composer;
                     int $changed = ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                     if (($changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -41,7 +42,7 @@ public final class BadgeContent2 implements a3.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                     S.o_2 composer = (S.o_2) $composer;
                     int $changed = ((Number) changed).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     // This branch draws unless nothing changed and skipping is allowed, the
                     // inverse of the usual check.
                     if (($changed & 0x11) != 16 || !composer.B()) {

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.CardActions;
 import app.deeplink.DeepLinkHandler;
 import sbs.matti.app.data.Card;
@@ -24,7 +25,7 @@ public final class CardReplaceHandler implements a3.c_2 {
         switch (this.kind) {
             case 0: {
                 Card card = (Card) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 // The two kinds differ only in the last argument given to E.s0_2.
                 E.s0_2 replace = new E.s0_2(1, this.cardState, SearchViewModel.class, "replace", "replace(Lsbs/matti/app/data/Card;)V", 0, 0, 4);
                 CardActions.openCard(this.viewModel, card, replace);
@@ -32,7 +33,7 @@ public final class CardReplaceHandler implements a3.c_2 {
             }
             default: {
                 Card card = (Card) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 E.s0_2 replace = new E.s0_2(1, this.cardState, SearchViewModel.class, "replace", "replace(Lsbs/matti/app/data/Card;)V", 0, 0, 5);
                 CardActions.openCard(this.viewModel, card, replace);
                 return L2.A_2.a;

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.CityToggleAction;
 import app.filters.PropertyToggleAction;
 import app.sheet.FilterRowKt;
@@ -111,7 +112,7 @@ public final class CityChips implements a3.f_2 {
                             S.L0_2 selectedCategory = this.primaryState;
                             // Categories are single-select, compared by key; a null selection
                             // highlights nothing.
-                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedCategory.getValue(), str2);
+                            boolean selected = Intrinsics.areEqual((String) selectedCategory.getValue(), str2);
                             composer2.W(-1224400529);
                             boolean changed2 = composer2.g(str2);
                             Object remembered2 = composer2.L();

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a ListingViewModel for one listing id and name; the creation receiver is only
  * null-checked.
@@ -15,7 +17,7 @@ public final class DetailViewModelFactory implements a3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((D1.b_2) obj, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((D1.b_2) obj, "$this$viewModel");
         return new ListingViewModel(this.listingId, this.listingName);
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -38,7 +39,7 @@ public final class FavoriteToggleAction implements a3.a_2 {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((FormPhoto) it.next()).key, this.key)) {
+            } else if (Intrinsics.areEqual(((FormPhoto) it.next()).key, this.key)) {
                 break;
             } else {
                 index++;

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -47,7 +48,7 @@ public final class FieldRowContent extends b3.Lambda implements a3.Function4 {
                     String label = (String) option.getValue();
                     // A chip is selected when its key equals the current state value, so two
                     // options with the same key both show as selected.
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$valueState.getValue(), value);
+                    boolean selected = Intrinsics.areEqual((String) this.$valueState.getValue(), value);
                     composer.W(-1633490746);
                     // The click action is rebuilt when the option key changes, so a recycled row
                     // never writes the key of the option it showed before.
@@ -82,7 +83,7 @@ public final class FieldRowContent extends b3.Lambda implements a3.Function4 {
                     composer2.W(-1314821120);
                     final String value2 = (String) option2.d;
                     String label2 = (String) option2.e;
-                    boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$valueState.getValue(), value2);
+                    boolean selected2 = Intrinsics.areEqual((String) this.$valueState.getValue(), value2);
                     composer2.W(-1633490746);
                     boolean hasKey2 = composer2.g(value2);
                     Object rememberedValue2 = composer2.L();
@@ -113,7 +114,7 @@ public final class FieldRowContent extends b3.Lambda implements a3.Function4 {
                     composer3.W(741673786);
                     final String value3 = (String) option3.d;
                     String label3 = (String) option3.e;
-                    boolean selected3 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$valueState.getValue(), value3);
+                    boolean selected3 = Intrinsics.areEqual((String) this.$valueState.getValue(), value3);
                     composer3.W(-1633490746);
                     boolean hasKey3 = composer3.g(value3);
                     Object rememberedValue3 = composer3.L();

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -49,7 +50,7 @@ public final class FilterRowContent implements a3.c_2 {
         switch (this.kind) {
             case 0: {
                 y.e_2 $receiver = (y.e_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($receiver, "$this$LazyRow");
                 A3.e_2 jsonArray = (A3.e_2) this.source;
                 // keep only the object entries of the array
                 ArrayList objects = new ArrayList();
@@ -82,7 +83,7 @@ public final class FilterRowContent implements a3.c_2 {
                 S.L0_2 selections = (S.L0_2) this.selections;
                 S.X_2 onSelect = (S.X_2) this.onSelect;
                 y.e_2 lazyRow = (y.e_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // These four items are added in this order, and that order is their left-to-right
                 // order in the row.
                 y.e_2.k(lazyRow, new a0.d_2(-1711386399, new FiltersBadgeContent(filters, this.filtersState, 1), true));

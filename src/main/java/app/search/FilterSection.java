@@ -1,5 +1,8 @@
 package app.search;
 
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import O.h2_2;
@@ -214,11 +217,11 @@ public abstract class FilterSection {
             composer.p(false);
             // The area picker opens only when its flag is set and StringsKt.isBlank is false for the
             // working city.
-            if (isStateTrue(mutableState3) && !kotlin.text.StringsKt.isBlank(((Filters) mutableState.getValue()).city)) {
+            if (isStateTrue(mutableState3) && !StringsKt.isBlank(((Filters) mutableState.getValue()).city)) {
                 String strV = ((Filters) mutableState.getValue()).city;
                 String strV2 = ((Filters) mutableState.getValue()).cityName;
                 // When StringsKt.isBlank is true for cityName, the city key is shown in its place.
-                if (kotlin.text.StringsKt.isBlank(strV2)) {
+                if (StringsKt.isBlank(strV2)) {
                     strV2 = ((Filters) mutableState.getValue()).city;
                 }
                 composer.W(-1633490746);
@@ -267,7 +270,7 @@ public abstract class FilterSection {
             S.b_2.w(composer, D0.j_2.f, measurePolicyA);
             S.b_2.w(composer, D0.j_2.e, compositionLocalMapM);
             D0.h_2 composeNodeSetter = D0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 E0.G_2.v(keyHash, composer, keyHash, composeNodeSetter);
             }
             S.b_2.w(composer, D0.j_2.d, modifierC);
@@ -320,7 +323,7 @@ public abstract class FilterSection {
                         // Takes the first config city whose key equals the filter city. found
                         // stays null when the config or its city list is null, or when nothing
                         // matches.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((City) next).path, viewModel.getFilters().city)) {
+                        if (Intrinsics.areEqual(((City) next).path, viewModel.getFilters().city)) {
                             found = next;
                             break;
                         }
@@ -374,7 +377,7 @@ public abstract class FilterSection {
             S.b_2.w(composer, D0.j_2.f, measurePolicyD);
             S.b_2.w(composer, D0.j_2.e, compositionLocalMapM);
             D0.h_2 composeNodeSetter = D0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 E0.G_2.v(keyHash, composer, keyHash, composeNodeSetter);
             }
             S.b_2.w(composer, D0.j_2.d, modifierC);
@@ -454,7 +457,7 @@ public abstract class FilterSection {
      */
     public static final void SearchScreen(String str, S.o_2 composer, int changed) {
         e0.f_2 alignStart = e0.c_2.p;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "encoded");
+        Intrinsics.checkNotNullParameter(str, "encoded");
         composer.X(548154922);
         int dirty = changed | (composer.g(str) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.B()) {
@@ -540,7 +543,7 @@ public abstract class FilterSection {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.b_2.w(composer, setLocalMap, compositionLocalMapM);
             D0.h_2 composeNodeSetter = D0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 E0.G_2.v(keyHash, composer, keyHash, composeNodeSetter);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -561,7 +564,7 @@ public abstract class FilterSection {
             }
             S.b_2.w(composer, setMeasurePolicy, measurePolicyA3);
             S.b_2.w(composer, setLocalMap, compositionLocalMapM2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 E0.G_2.v(keyHash2, composer, keyHash2, composeNodeSetter);
             }
             S.b_2.w(composer, setModifier, modifierC2);
@@ -580,7 +583,7 @@ public abstract class FilterSection {
             }
             S.b_2.w(composer, setMeasurePolicy, measurePolicyA4);
             S.b_2.w(composer, setLocalMap, compositionLocalMapM3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                 E0.G_2.v(keyHash3, composer, keyHash3, composeNodeSetter);
             }
             S.b_2.w(composer, setModifier, modifierC3);
@@ -615,7 +618,7 @@ public abstract class FilterSection {
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             float horizontalPadding = 12;
@@ -635,7 +638,7 @@ public abstract class FilterSection {
             S.b_2.w(composer, D0.j_2.f, measurePolicyA7);
             S.b_2.w(composer, D0.j_2.e, compositionLocalMapM6);
             D0.h_2 composeNodeSetter2 = D0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash4)) {
                 E0.G_2.v(keyHash4, composer, keyHash4, composeNodeSetter2);
             }
             S.b_2.w(composer, D0.j_2.d, modifierC6);
@@ -708,7 +711,7 @@ public abstract class FilterSection {
             // no config, nothing is drawn and the flag stays set.
             if (isStateTrue(showFilters) && (AppConfig) configState.getValue() != null) {
                 AppConfig config = (AppConfig) configState.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(config);
+                Intrinsics.checkNotNull(config);
                 composer.W(-1633490746);
                 boolean zI7 = composer.i(viewModel);
                 Object objL11 = composer.L();
@@ -796,7 +799,7 @@ public abstract class FilterSection {
     }
 
     public static final void LabeledCheckbox(String str, boolean z, a3.c_2 onChange, S.o_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.X(252417098);
         // 0x180 is always set in dirty. Bit 1024 or 2048 is added from onChange only when changed
         // has no bits in 0xc00.
@@ -841,13 +844,13 @@ public abstract class FilterSection {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.b_2.w(composer, setLocalMap, compositionLocalMapM);
             D0.h_2 composeNodeSetter = D0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 E0.G_2.v(keyHash, composer, keyHash, composeNodeSetter);
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.b_2.w(composer, setModifier, modifierC);
             if (!(1.0F > 0.0)) {
-                androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             w.r_2 measurePolicyA2 = w.q_2.a(w.i_2.c, e0.c_2.p, composer, 0);
@@ -862,7 +865,7 @@ public abstract class FilterSection {
             }
             S.b_2.w(composer, setMeasurePolicy, measurePolicyA2);
             S.b_2.w(composer, setLocalMap, compositionLocalMapM2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 E0.G_2.v(keyHash2, composer, keyHash2, composeNodeSetter);
             }
             S.b_2.w(composer, setModifier, modifierC2);

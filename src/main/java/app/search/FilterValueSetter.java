@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import java.util.Set;
 
@@ -35,7 +36,7 @@ public final class FilterValueSetter implements a3.a_2 {
                 break;
             case 2:
                 // Choosing the value that is already selected clears it to null.
-                mutableState.setValue(kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str) ? null : str);
+                mutableState.setValue(Intrinsics.areEqual((String) mutableState.getValue(), str) ? null : str);
                 break;
             case 3:
                 mutableState.setValue(str);

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.R1_2;
 
 import app.deeplink.PhotoLoader;
@@ -44,7 +45,7 @@ public final class FilterViewModel extends androidx.lifecycle.ViewModel {
      * are left as they are.
      */
     public final void applyFilters(Filters filters) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "f");
+        Intrinsics.checkNotNullParameter(filters, "f");
         this.filtersState.setValue(filters);
         this.selectedListing.setValue(null);
         this.selectedPost.setValue(null);

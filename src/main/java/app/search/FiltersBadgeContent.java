@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sheet.FilterRowKt;
 import sbs.matti.app.data.Filters;
 
@@ -29,7 +30,7 @@ public final class FiltersBadgeContent implements a3.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 // Of the changed bits masked by 17, only bit 16 set means no input changed; the
                 // body is then skipped if the composer allows it.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -115,7 +116,7 @@ public final class FiltersBadgeContent implements a3.f_2 {
                 y.b_2 scope = (y.b_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {

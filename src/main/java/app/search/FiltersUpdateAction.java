@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import sbs.matti.app.data.Filters;
 
 public final class FiltersUpdateAction implements a3.a_2 {
@@ -20,7 +21,7 @@ public final class FiltersUpdateAction implements a3.a_2 {
                 Filters current = this.filters;
                 // Toggles the purpose: "rent" becomes "sale", and anything else, including null,
                 // becomes "rent". The other fields follow the copy's default mask.
-                Filters filters = Filters.copy$default(current, kotlin.jvm.internal.Intrinsics.areEqual(current.purpose, "rent") ? "sale" : "rent", null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097150);
+                Filters filters = Filters.copy$default(current, Intrinsics.areEqual(current.purpose, "rent") ? "sale" : "rent", null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 2097150);
                 this.viewModel.applyFilters(filters);
                 break;
             }

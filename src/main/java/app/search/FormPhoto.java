@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import app.util.StringUtils;
 
@@ -32,7 +33,7 @@ public final class FormPhoto {
         String str3 = photo.thumb;
         Uri uri = photo.local;
         photo.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
+        Intrinsics.checkNotNullParameter(str2, "key");
         return new FormPhoto(str2, l, str3, uri, str);
     }
 
@@ -41,11 +42,11 @@ public final class FormPhoto {
         if (this == o) return true;
         if (!(o instanceof FormPhoto)) return false;
         FormPhoto other = (FormPhoto) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, other.key)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(thumb, other.thumb)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(local, other.local)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(failed, other.failed)) return false;
+        if (!Intrinsics.areEqual(key, other.key)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(thumb, other.thumb)) return false;
+        if (!Intrinsics.areEqual(local, other.local)) return false;
+        if (!Intrinsics.areEqual(failed, other.failed)) return false;
         return true;
     }
 
@@ -79,7 +80,7 @@ public final class FormPhoto {
     }
 
     public FormPhoto(String str, Long l, String str2, Uri uri, String str3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.id = l;
         this.thumb = str2;

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.sheet.ListItemGetter;
@@ -36,7 +37,7 @@ public final class HomeLazyContent implements a3.c_2 {
         switch (this.kind) {
             case 0: {
                 y.e_2 $this$LazyColumn = (y.e_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 y.e_2.k($this$LazyColumn, ComposableLambdaHolder.spacerLambda);
                 // The cards header and card row are added only when there are cards, so no header
                 // appears above an empty row.
@@ -65,7 +66,7 @@ public final class HomeLazyContent implements a3.c_2 {
             }
             default: {
                 y.e_2 $this$LazyRow = (y.e_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List cards2 = this.homeData.featured;
                 SelectorFunction keySelector2 = new SelectorFunction(9);
                 $this$LazyRow.l(cards2.size(), new l0.K(1, keySelector2, cards2), new ListItemGetter(2, cards2), new a0.d_2(-632812321, new CardItemContent(cards2, this.viewModel, this.cityState, 0), true));

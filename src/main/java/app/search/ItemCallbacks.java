@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import sbs.matti.app.data.Card;
 
 /**
@@ -16,7 +17,7 @@ public final class ItemCallbacks implements a3.c_2 {
     @Override
     public final Object i(Object item) {
         Card card = (Card) item;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
+        Intrinsics.checkNotNullParameter(card, "it");
         return card.id;
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import home.AppViewModel;
 
 /**
@@ -31,11 +32,11 @@ public final class KeyboardActionsHandler implements a3.c_2 {
         switch (kind) {
             case 0:
                 // The null check on the receiver scope throws before any form state is read.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 search.SearchActions.runKeyboardActions(viewModel, nameState, emailState, phoneState, messageState, priceState);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 search.SearchActions.runKeyboardActions(viewModel, nameState, emailState, phoneState, messageState, priceState);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import O.o2;
 import O.t2_2;
@@ -79,7 +81,7 @@ public final class KindPickerContent implements a3.e_2 {
                         D0.h_2 setLocalMap = D0.j_2.e;
                         S.b_2.w(composer, setLocalMap, currentCompositionLocalMap);
                         D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             E0.G_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -106,7 +108,7 @@ public final class KindPickerContent implements a3.e_2 {
                             }
                             S.b_2.w(composer, setMeasurePolicy, rowMeasurePolicy);
                             S.b_2.w(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 E0.G_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             S.b_2.w(composer, setModifier, rowModifier);
@@ -125,7 +127,7 @@ public final class KindPickerContent implements a3.e_2 {
                                 String label = (String) statEntry.d;
                                 int count = ((Number) statEntry.e).intValue();
                                 if (!(1.0F > 0.0)) {
-                                    androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 // Weight 1 with fill makes the three stat columns share the row
                                 // width equally.
@@ -144,7 +146,7 @@ public final class KindPickerContent implements a3.e_2 {
                                 S.b_2.w(composer, D0.j_2.f, statMeasurePolicy);
                                 S.b_2.w(composer, D0.j_2.e, statLocalMap);
                                 D0.h_2 statSetKeyHash = D0.j_2.g;
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), statKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), statKeyHash)) {
                                     E0.G_2.v(statKeyHash, composer, statKeyHash, statSetKeyHash);
                                 }
                                 S.b_2.w(composer, D0.j_2.d, statModifier);
@@ -202,7 +204,7 @@ public final class KindPickerContent implements a3.e_2 {
                         D0.h_2 setLocalMap = D0.j_2.e;
                         S.b_2.w(composer, setLocalMap, currentCompositionLocalMap);
                         D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             E0.G_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -222,14 +224,14 @@ public final class KindPickerContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setMeasurePolicy, headerMeasurePolicy);
                         S.b_2.w(composer, setLocalMap, headerLocalMap);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                             E0.G_2.v(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         S.b_2.w(composer, setModifier, headerModifier);
                         String name = savedSearch.name;
                         O0.K titleStyle = ((t2_2) composer.k(u2_2.a)).i;
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         o2.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65532);
@@ -254,7 +256,7 @@ public final class KindPickerContent implements a3.e_2 {
                         }
                         S.b_2.w(composer, setMeasurePolicy, footerMeasurePolicy);
                         S.b_2.w(composer, setLocalMap, footerLocalMap);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), footerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), footerKeyHash)) {
                             E0.G_2.v(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
                         }
                         S.b_2.w(composer, setModifier, footerModifier);
@@ -331,7 +333,7 @@ public final class KindPickerContent implements a3.e_2 {
                                 String value = (String) entry.getValue();
                                 // A type chip is selected when the current type equals its key;
                                 // the comparison accepts nulls.
-                                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((Filters) filtersState.getValue()).type, key);
+                                boolean selected = Intrinsics.areEqual(((Filters) filtersState.getValue()).type, key);
                                 composer.W(-1633490746);
                                 // The select handler is rebuilt only when the key changes, since
                                 // filtersState is stable for this slot.

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import O.o2;
@@ -29,14 +30,14 @@ public final class ListingBadgeRow implements a3.f_2 {
             int changed = ((Number)changedArg).intValue();
             ListingDetail listing = this.listing;
             String status = listing.status;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.B()) {
                composer.R();
             } else {
                String dealLabel;
                // Any deal type other than exactly "rent" is labelled as a sale, including null and
                // unknown values.
-               if (kotlin.jvm.internal.Intrinsics.areEqual(listing.purpose, "rent")) {
+               if (Intrinsics.areEqual(listing.purpose, "rent")) {
                   dealLabel = "For rent";
                } else {
                   dealLabel = "For sale";
@@ -71,7 +72,7 @@ public final class ListingBadgeRow implements a3.f_2 {
                composer.p(false);
                // The raw status text is shown as a badge for every state except "active". This
                // lets unusual states such as sold or paused show through unchanged.
-               if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "active")) {
+               if (!Intrinsics.areEqual(status, "active")) {
                   FilterRowKt.Badge(status, Accent.Dark, null, composer, 48);
                }
             }
@@ -82,7 +83,7 @@ public final class ListingBadgeRow implements a3.f_2 {
             w.K row = (w.K)rowArg;
             S.o_2 composer = (S.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.B()) {
                composer.R();
             } else {

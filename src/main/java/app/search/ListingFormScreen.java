@@ -1,5 +1,8 @@
 package app.search;
 
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 
 import layout.FillElement;
@@ -141,7 +144,7 @@ public final class ListingFormScreen implements a3.f_2 {
       w.Y_2 pad = (w.Y_2)padArg;
       S.o_2 composer = (S.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
+      Intrinsics.checkNotNullParameter(pad, "pad");
       // Bits 1-2 of the changed mask describe the padding argument. When they are zero, the
       // padding's state is unknown, so it is compared with the last composition and recorded as 4
       // (changed) or 2 (same).
@@ -161,7 +164,7 @@ public final class ListingFormScreen implements a3.f_2 {
          if (error != null) {
             composer.W(-1345126497);
             error = (ApiException)this.listingDraft.getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
+            Intrinsics.checkNotNull(error);
             FilterRowKt.ErrorMessage(error.message, null, androidx.compose.foundation.layout.a_2.j(modifier, pad), composer, 48, 0);
             composer.p(false);
          } else if (!(Boolean)this.submitting.getValue() && this.property != null) {
@@ -189,7 +192,7 @@ public final class ListingFormScreen implements a3.f_2 {
             D0.h_2 setHash = D0.j_2.g;
             // The composite hash is written only on first insertion or when it differs from the
             // remembered one. This avoids a redundant node update on every recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                E0.G_2.v(columnHash, composer, columnHash, setHash);
             }
 
@@ -197,7 +200,7 @@ public final class ListingFormScreen implements a3.f_2 {
             S.b_2.w(composer, setModifier, columnContent);
             // This is the weight guard of Column.weight. The constant 1.0 always passes it.
             if (!(1.0F > 0.0)) {
-               androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+               PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // A weight of 1 with fill=true lets the scrolling sections column take all height left
@@ -218,7 +221,7 @@ public final class ListingFormScreen implements a3.f_2 {
 
             S.b_2.w(composer, setPolicy, sectionsPolicy);
             S.b_2.w(composer, setLocals, sectionsLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), sectionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sectionsHash)) {
                E0.G_2.v(sectionsHash, composer, sectionsHash, setHash);
             }
 
@@ -390,7 +393,7 @@ public final class ListingFormScreen implements a3.f_2 {
             S.b_2.w(composer, D0.j_2.f, rowPolicy);
             S.b_2.w(composer, D0.j_2.e, rowLocals);
             D0.h_2 setRowHash = D0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                E0.G_2.v(rowHash, composer, rowHash, setRowHash);
             }
 
@@ -412,7 +415,7 @@ public final class ListingFormScreen implements a3.f_2 {
             // blank, and that a city is chosen. The ready flag is passed separately, as the
             // button's loading state.
             if (!uploading
-               && !kotlin.text.StringsKt.isBlank((String)this.amenities.getValue())
+               && !StringsKt.isBlank((String)this.amenities.getValue())
                && (City)this.selectedCity.getValue() != null) {
                enabled = true;
             } else {

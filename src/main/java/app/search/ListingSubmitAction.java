@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,24 +87,24 @@ public final class ListingSubmitAction implements a3.a_2 {
         L2.j_2 location = (L2.j_2) this.location.getValue();
         // new_location is also considered when putting location_id yields null
         if (location == null || Y3.g_2.z(builder, "location_id", (Number) location.d) == null) {
-            if (!kotlin.text.StringsKt.isBlank((String) this.newLocation.getValue())) {
+            if (!StringsKt.isBlank((String) this.newLocation.getValue())) {
                 // Trimmed before sending; a value of only spaces is skipped by the check above.
-                builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.newLocation.getValue()).toString()), "new_location");
+                builder.d(A3.l_2.a(StringsKt.trim((String) this.newLocation.getValue()).toString()), "new_location");
             }
         }
-        if (!kotlin.text.StringsKt.isBlank((String) this.address.getValue())) {
-            builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.address.getValue()).toString()), "address");
+        if (!StringsKt.isBlank((String) this.address.getValue())) {
+            builder.d(A3.l_2.a(StringsKt.trim((String) this.address.getValue()).toString()), "address");
         }
         // Unparseable or empty area text is sent as 0.0, not left out; "12.5" is sent as 12.5.
-        Double area = kotlin.text.StringsKt.toDoubleOrNull((String) this.areaValue.getValue());
+        Double area = StringsKt.toDoubleOrNull((String) this.areaValue.getValue());
         Y3.g_2.z(builder, "area_value", area != null ? area.doubleValue() : 0.0d);
         builder.d(A3.l_2.a((String) this.areaUnit.getValue()), "area_unit");
         // Unparseable or empty price is sent as 0, not left out.
-        Long parsedPrice = kotlin.text.StringsKt.toLongOrNull((String) this.price.getValue());
+        Long parsedPrice = StringsKt.toLongOrNull((String) this.price.getValue());
         Y3.g_2.z(builder, "price", parsedPrice != null ? parsedPrice.longValue() : 0L);
         // Beds and baths are sent only for the "home" category and only when set, so other
         // categories never carry them.
-        if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.category.getValue(), "home")) {
+        if (Intrinsics.areEqual((String) this.category.getValue(), "home")) {
             Number num = (Integer) this.beds.getValue();
             if (num != null) {
                 Y3.g_2.z(builder, "beds", num.intValue());
@@ -133,25 +135,25 @@ public final class ListingSubmitAction implements a3.a_2 {
         // The three installment fields are read only when installments are on, and each is left
         // out when its text doesn't parse.
         if (((Boolean) installments.getValue()).booleanValue()) {
-            Number number = kotlin.text.StringsKt.toLongOrNull((String) this.advance.getValue());
+            Number number = StringsKt.toLongOrNull((String) this.advance.getValue());
             if (number != null) {
                 Y3.g_2.z(builder, "advance", number.longValue());
             }
-            Number number2 = kotlin.text.StringsKt.toLongOrNull((String) this.monthlyInstallment.getValue());
+            Number number2 = StringsKt.toLongOrNull((String) this.monthlyInstallment.getValue());
             if (number2 != null) {
                 Y3.g_2.z(builder, "monthly_installment", number2.longValue());
             }
-            Number number3 = kotlin.text.StringsKt.toIntOrNull((String) this.installmentMonths.getValue());
+            Number number3 = StringsKt.toIntOrNull((String) this.installmentMonths.getValue());
             if (number3 != null) {
                 Y3.g_2.z(builder, "installment_months", number3.intValue());
             }
         }
-        if (!kotlin.text.StringsKt.isBlank((String) this.tourUrl.getValue())) {
-            builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.tourUrl.getValue()).toString()), "tour_url");
+        if (!StringsKt.isBlank((String) this.tourUrl.getValue())) {
+            builder.d(A3.l_2.a(StringsKt.trim((String) this.tourUrl.getValue()).toString()), "tour_url");
         }
         // Title and description are always sent, trimmed, even when empty.
-        builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.title.getValue()).toString()), "title");
-        builder.d(A3.l_2.a(kotlin.text.StringsKt.trim((String) this.description.getValue()).toString()), "description");
+        builder.d(A3.l_2.a(StringsKt.trim((String) this.title.getValue()).toString()), "title");
+        builder.d(A3.l_2.a(StringsKt.trim((String) this.description.getValue()).toString()), "description");
         ArrayList arrayList2 = new ArrayList();
         ListIterator it2 = this.photos.listIterator();
         while (true) {

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.sheet.FilterRowKt;
@@ -50,14 +51,14 @@ public final class ListingTypeSelector implements a3.e_2 {
             S.b_2.w(composer, D0.j_2.e, locals);
             D0.h_2 setKey = D0.j_2.g;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 E0.G_2.v(compositeKey, composer, compositeKey, setKey);
             }
             S.b_2.w(composer, D0.j_2.d, modifier);
             S.X_2 listingType = this.listingType;
             // Chip selection follows the listingType value: "sale" selects Sell, "rent" selects
             // Rent out.
-            boolean isSale = kotlin.jvm.internal.Intrinsics.areEqual((String) listingType.getValue(), "sale");
+            boolean isSale = Intrinsics.areEqual((String) listingType.getValue(), "sale");
             composer.W(5004770);
             Object saleHandler = composer.L();
             S.S_2 empty = S.k_2.a;
@@ -70,7 +71,7 @@ public final class ListingTypeSelector implements a3.e_2 {
             composer.p(false);
             // Both chips take weight 1, so they split the row evenly.
             FilterRowKt.OptionChip("Sell", isSale, onSale, w.f0_2.a(1.0f), null, composer, 390, 16);
-            boolean isRent = kotlin.jvm.internal.Intrinsics.areEqual((String) listingType.getValue(), "rent");
+            boolean isRent = Intrinsics.areEqual((String) listingType.getValue(), "rent");
             composer.W(5004770);
             Object rentHandler = composer.L();
             if (rentHandler == empty) {

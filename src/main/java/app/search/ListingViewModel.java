@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListingViewModel extends androidx.lifecycle.T_2 {
     public final long id;
     public final String slug;
@@ -11,7 +13,7 @@ public final class ListingViewModel extends androidx.lifecycle.T_2 {
      * a refresh.
      */
     public ListingViewModel(long id, String slug) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.id = id;
         this.slug = slug;
         this.detail = S.b_2.s(SearchResultCache.entries.get(id));

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class MapSelectionHandler implements a3.c_2 {
       switch (this.mode) {
          case 0: {
             Pin pin = (Pin)arg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p");
+            Intrinsics.checkNotNullParameter(pin, "p");
             Iterator iterator = ((List)this.searchState.resultsState.getValue()).iterator();
             Object found;
             // This is a linear search over the current results. If no id matches, the selection is
@@ -47,7 +48,7 @@ public final class MapSelectionHandler implements a3.c_2 {
          }
          default: {
             Filters filters = (Filters)arg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "it");
+            Intrinsics.checkNotNullParameter(filters, "it");
             this.searchState.applyFilters(filters);
             // The same state holder receives a Boolean here, which closes the sheet after the
             // filters are applied.

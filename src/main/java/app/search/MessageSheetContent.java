@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 import O.t2_2;
 import O.u2_2;
@@ -38,7 +40,7 @@ public final class MessageSheetContent implements a3.f_2 {
         w.s_2 sheetScope = (w.s_2) $this$ModalBottomSheet;
         S.o_2 composer = (S.o_2) $composer;
         int $changed = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Bits 0x11 equal to 16 means no argument changed, so if the composer can skip, the whole
         // body is skipped and the sheet keeps its previous content.
         if (($changed & 0x11) == 16 && composer.B()) {
@@ -67,7 +69,7 @@ public final class MessageSheetContent implements a3.f_2 {
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
             // The key hash is written on first insertion and again only when the stored value
             // differs, which avoids a redundant update on recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 E0.G_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.w(composer, D0.j_2.d, materializedModifier);
@@ -105,7 +107,7 @@ public final class MessageSheetContent implements a3.f_2 {
             boolean sending = (Boolean) loadingState.getValue();
             // Send is enabled only when the message, after trimming, has at least 5 characters; "
             // hi  " trims to "hi", length 2, so the button stays disabled.
-            boolean canSend = kotlin.text.StringsKt.trim((String) messageState.getValue()).toString().length() >= 5;
+            boolean canSend = StringsKt.trim((String) messageState.getValue()).toString().length() >= 5;
             composer.W(-1224400529);
             AppViewModel viewModel = this.viewModel;
             // The send action captures viewModel, listing and onSend, so it is rebuilt whenever

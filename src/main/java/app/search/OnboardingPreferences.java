@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 import O.t2_2;
 import O.u2_2;
@@ -70,7 +71,7 @@ public final class OnboardingPreferences implements a3.f_2 {
             D0.h_2 keyHashSetter = D0.j_2.g;
             // The compound key is written only when inserting or when it differs from the stored
             // one.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 E0.G_2.v(compoundKey, composer, compoundKey, keyHashSetter);
             }
             S.b_2.w(composer, D0.j_2.d, materialized);

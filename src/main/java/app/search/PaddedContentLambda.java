@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cards.CardKt;
 import app.deeplink.PhotoLoader;
 
@@ -27,7 +28,7 @@ public final class PaddedContentLambda implements a3.Function3 {
     }
 
     public final L2.Unit alertsContent(w.Y_2 padding, S.o_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Works out whether padding changed in the same way as the row lambdas. The list is
         // skipped only when padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
@@ -55,7 +56,7 @@ public final class PaddedContentLambda implements a3.Function3 {
     }
 
     public final L2.Unit leadsContent(w.Y_2 padding, S.o_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.R();
         } else {

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -23,7 +24,7 @@ public final class PhotoPagerPage implements a3.g_2 {
         A.F_2 pagerScope = (A.F_2) obj;
         int page = ((Number) obj2).intValue();
         S.o_2 composer = (S.o_2) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         composer.W(1849434622);
         // Scale and offset are remembered per page, so they survive recomposition and start at 1.0
         // and zero offset.

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import layout.FillElement;
 
@@ -26,7 +27,7 @@ public final class PhotoPagerPage2 implements a3.g_2 {
       int page = ((Number)pageArg).intValue();
       S.o_2 composer = (S.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
       ListingDetail listing = this.listing;
       // An out-of-range page, or a photo without a URL, falls back to the listing cover. This
       // keeps a pager sized beyond the photo list from drawing an empty page.

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.ListIterator;
 
@@ -32,7 +33,7 @@ public final class PhotoRowContent implements a3.f_2 {
         w.K flowRow = (w.K) obj;
         S.o_2 composer = (S.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         // Skips the work when the flags show no change and the composer allows skipping.
         if ((flags & 17) != 16 || !composer.B()) {
             composer.W(-1157160851);

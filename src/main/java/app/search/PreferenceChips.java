@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sheet.FilterRowKt;
 import sbs.matti.app.data.AccountType;
 import sbs.matti.app.data.AppConfig;
@@ -140,7 +141,7 @@ public final class PreferenceChips implements a3.f_2 {
                                 // Budget is single-select: the selection holds one string, and
                                 // exactly the chip whose key equals it is on; a null selection
                                 // turns every chip off.
-                                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection3.getValue(), key3);
+                                boolean selected = Intrinsics.areEqual((String) selection3.getValue(), key3);
                                 composer3.W(-1633490746);
                                 boolean changed3 = composer3.g(key3);
                                 Object remembered3 = composer3.L();
@@ -178,7 +179,7 @@ public final class PreferenceChips implements a3.f_2 {
                             for (AccountType accountType : (Iterable<AccountType>) accountTypes) {
                                 String str2 = accountType.label;
                                 S.X_2 selection4 = this.selection;
-                                boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) selection4.getValue(), accountType.key);
+                                boolean selected2 = Intrinsics.areEqual((String) selection4.getValue(), accountType.key);
                                 composer4.W(-1633490746);
                                 // The remember key here is the whole item rather than its key
                                 // string, so a changed item also gets a fresh handler.

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 import O.t2_2;
 import O.u2_2;
@@ -104,13 +106,13 @@ public final class PropertyFormContent implements a3.Function2 {
                     String price = (String) state4.getValue();
                     // The price label depends on the listing type: only the exact value "rent"
                     // shows the per-month label.
-                    String priceLabel = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$typeState.getValue(), "rent") ? "Rent per month (PKR)" : "Price (PKR)";
+                    String priceLabel = Intrinsics.areEqual((String) this.$typeState.getValue(), "rent") ? "Rent per month (PKR)" : "Price (PKR)";
                     E.c0_2 keyboardOptions2 = new E.c0_2(3, 0, 123);
                     String priceError = (String) ((Map) state2.getValue()).get("price");
-                    String priceInWords = common.TextFormatKt.formatRupees(kotlin.text.StringsKt.toLongOrNull((String) state4.getValue()));
+                    String priceInWords = common.TextFormatKt.formatRupees(StringsKt.toLongOrNull((String) state4.getValue()));
                     // When the typed price cannot be turned into words, a fixed example hint is
                     // shown instead.
-                    String priceHint = kotlin.text.StringsKt.isBlank(priceInWords) ? "The full amount in rupees, e.g. 25000000 for 2.5 crore." : priceInWords;
+                    String priceHint = StringsKt.isBlank(priceInWords) ? "The full amount in rupees, e.g. 25000000 for 2.5 crore." : priceInWords;
                     composer.W(5004770);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == marker) {
@@ -122,7 +124,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     composer.W(-2017357255);
                     // Bedroom and bathroom pickers appear only for the home type "home"; the group
                     // around them keeps the slot layout stable when they appear or disappear.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.$homeTypeState.getValue(), "home")) {
+                    if (Intrinsics.areEqual((String) this.$homeTypeState.getValue(), "home")) {
                         o2.b("Bedrooms", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) composer.k(u2_2.a)).i, composer, 6, 0, 65534);
                         w.f_2 sectionPadding3 = w.i_2.g(spacing);
                         w.f_2 sectionPadding4 = w.i_2.g(spacing);
@@ -159,9 +161,9 @@ public final class PropertyFormContent implements a3.Function2 {
                         }
                         composer.p(false);
                         E.c0_2 keyboardOptions3 = new E.c0_2(3, 0, 123);
-                        String advanceInWords = common.TextFormatKt.formatRupees(kotlin.text.StringsKt.toLongOrNull((String) state8.getValue()));
+                        String advanceInWords = common.TextFormatKt.formatRupees(StringsKt.toLongOrNull((String) state8.getValue()));
                         // A blank amount in words hides the hint instead of showing an empty one.
-                        app.sheet.FilterRowKt.FormTextField(advance, (a3.Function1) rememberedValue3, "Advance (PKR)", null, null, null, keyboardOptions3, null, false, 0, null, kotlin.text.StringsKt.isBlank(advanceInWords) ? null : advanceInWords, false, null, composer, 1573296, 0, 14264);
+                        app.sheet.FilterRowKt.FormTextField(advance, (a3.Function1) rememberedValue3, "Advance (PKR)", null, null, null, keyboardOptions3, null, false, 0, null, StringsKt.isBlank(advanceInWords) ? null : advanceInWords, false, null, composer, 1573296, 0, 14264);
                         S.MutableState state9 = this.$descriptionState;
                         String monthly = (String) state9.getValue();
                         composer.W(5004770);
@@ -172,8 +174,8 @@ public final class PropertyFormContent implements a3.Function2 {
                         }
                         composer.p(false);
                         E.c0_2 keyboardOptions4 = new E.c0_2(3, 0, 123);
-                        String monthlyInWords = common.TextFormatKt.formatRupees(kotlin.text.StringsKt.toLongOrNull((String) state9.getValue()));
-                        app.sheet.FilterRowKt.FormTextField(monthly, (a3.Function1) rememberedValue4, "Monthly installment (PKR)", null, null, null, keyboardOptions4, null, false, 0, null, kotlin.text.StringsKt.isBlank(monthlyInWords) ? null : monthlyInWords, false, null, composer, 1573296, 0, 14264);
+                        String monthlyInWords = common.TextFormatKt.formatRupees(StringsKt.toLongOrNull((String) state9.getValue()));
+                        app.sheet.FilterRowKt.FormTextField(monthly, (a3.Function1) rememberedValue4, "Monthly installment (PKR)", null, null, null, keyboardOptions4, null, false, 0, null, StringsKt.isBlank(monthlyInWords) ? null : monthlyInWords, false, null, composer, 1573296, 0, 14264);
                         // Although stored in the state named $urlState, this field is the number
                         // of installment months in kind 0.
                         S.MutableState state10 = this.$urlState;
@@ -210,7 +212,7 @@ public final class PropertyFormContent implements a3.Function2 {
                     app.sheet.FilterRowKt.FormTextField(title, (a3.Function1) rememberedValue6, "Title", null, (String) ((Map) state12.getValue()).get("title"), "10 Marla House for Sale in DHA", null, null, false, 0, null, null, false, null, composer2, 197040, 0, 16328);
                     composer2.W(2005531456);
                     // Offer a generated title while the title field is still blank
-                    if (kotlin.text.StringsKt.isBlank((String) state11.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.$extraState.getValue())) {
+                    if (StringsKt.isBlank((String) state11.getValue()) && !StringsKt.isBlank((String) this.$extraState.getValue())) {
                         S.MutableState state13 = this.$installmentState;
                         S.MutableState state14 = this.$advanceState;
                         String suggestion = E0.G_2.m("Use “", app.ui2.AppUtils.buildPropertyTitle(this.$config, (S.X_2) this.$priceState, (S.X_2) this.$extraState, (S.X_2) this.$typeState, (S.X_2) this.$homeTypeState, (S.X_2) this.$bedroomsState, (S.X_2) this.$bathroomsState, (S.X_2) state13, (S.X_2) state14), "”");

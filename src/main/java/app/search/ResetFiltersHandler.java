@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.DeepLinkHandler;
 import effects.LaunchedSuspendBlock;
 import app.task.MultiTaskSuspendLambda;
@@ -39,7 +40,7 @@ public final class ResetFiltersHandler implements a3.a_2 {
                 S.X_2 mutableState2 = this.first;
                 // The value is set and the task launched only when it differs from the current
                 // one, so repeated clicks on the same value do nothing.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), str)) {
+                if (!Intrinsics.areEqual((String) mutableState2.getValue(), str)) {
                     mutableState2.setValue(str);
                     m3.u_2.u(deepLinkHandler.coroutineScope, null, null, new MultiTaskSuspendLambda(value, str, mutableState, null, 20), 3);
                 }

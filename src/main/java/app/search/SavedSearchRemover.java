@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.DeepLinkHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class SavedSearchRemover implements a3.a_2 {
             case 0: {
                 S.X_2 mutableState = (S.X_2) this.searchesState;
                 Iterable list = (List) mutableState.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 SavedSearch target = (SavedSearch) this.target;
                 ArrayList collection = new ArrayList();
                 Iterator it = list.iterator();

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.deeplink.DeepLinkHandler;
 import app.sync.SavedSearchSync;
@@ -29,7 +30,7 @@ public class SavedSearchToggler implements a3.c_2 {
         boolean selected = ((Boolean) obj).booleanValue();
         S.X_2 mutableState = savedSearches;
         Iterable list = (List) mutableState.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         // Matches by id, so every entry sharing the selected search's id is updated; all other
         // entries are kept as they are.
         ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.runtime.PreconditionsKt;
 import O.o2;
 import O.t2_2;
 import O.u2_2;
@@ -237,7 +238,7 @@ public final class ScreenContent implements Function2 {
                     O0.K titleStyle = ((t2_2) composer.k(u2_2.a)).f;
                     // Guard kept from the weight modifier contract; weight 1.0 always passes.
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     o2.b("Saved", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 6, 0, 65532);

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 
 import app.cards.CardKt;
@@ -39,7 +40,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 y.b_2 itemScope = (y.b_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masking with 17 keeps bit 0 and bit 4 of the changed flags. Only when the result
                 // is 16 and the composer reports it may skip is the body skipped and recomposition
                 // avoided; anything else renders.
@@ -55,7 +56,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 S.o_2 composer2 = (S.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // The flags value 48 is passed through as the changed mask for the icon call.
                     // The literal content description "Notifications" is what accessibility
@@ -69,7 +70,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 y.b_2 itemScope2 = (y.b_2) obj;
                 S.o_2 composer3 = (S.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     w.b_2.c(composer3, androidx.compose.foundation.layout.c_2.n(8));
                 } else {
@@ -80,7 +81,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 y.b_2 itemScope3 = (y.b_2) obj;
                 S.o_2 composer4 = (S.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     // Renders with argument 0, which matches the spacer0 name. Compare case 2,
                     // which passes 8.
@@ -93,7 +94,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 w.f0_2 rowScope = (w.f0_2) obj;
                 S.o_2 composer5 = (S.o_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.B()) {
                     // The last argument, 131066, marks which optional parameters take their
                     // defaults. It must stay in step with which positional values are real rather
@@ -107,7 +108,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 AlertItem alertItem = (AlertItem) obj;
                 S.o_2 composer6 = (S.o_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertItem, "a");
+                Intrinsics.checkNotNullParameter(alertItem, "a");
                 // When the caller has not already said whether the item changed, this asks the
                 // composer and records the answer: 4 means changed, 2 means unchanged. Without
                 // this step the skip check below could skip a row whose item has changed.
@@ -129,7 +130,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 Card card = (Card) obj;
                 S.o_2 composer7 = (S.o_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "c");
+                Intrinsics.checkNotNullParameter(card, "c");
                 if ((changed7 & 6) == 0) {
                     changed7 |= composer7.g(card) ? 4 : 2;
                 }
@@ -143,7 +144,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 Lead lead = (Lead) obj;
                 S.o_2 composer8 = (S.o_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "l");
+                Intrinsics.checkNotNullParameter(lead, "l");
                 if ((changed8 & 6) == 0) {
                     changed8 |= composer8.g(lead) ? 4 : 2;
                 }
@@ -157,7 +158,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 w.f0_2 rowScope2 = (w.f0_2) obj;
                 S.o_2 composer9 = (S.o_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.B()) {
                     // This button differs from Cancel in its style argument and its extra value.
                     // Its flags (196998) and default mask (131034) differ to match those two extra
@@ -171,7 +172,7 @@ public final class ScreenContentLambdas implements a3.Function3 {
                 w.f0_2 rowScope3 = (w.f0_2) obj;
                 S.o_2 composer10 = (S.o_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.B()) {
                     // Identical to case 4 except for the flags value 390 instead of 6.
                     o2.b("Cancel", null, o4.b_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 131066);

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.List;
@@ -97,7 +98,7 @@ public final class ScreenLambda implements a3.f_2 {
                     SearchViewModel vm = (SearchViewModel) tertiary;
                     DeepLinkHandler navigator = (DeepLinkHandler) secondary;
                     HomeData data = (HomeData) primary;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the change flags match this pattern and composer.B() allows it,
                     // composer.R() is called and nothing is emitted for this pass.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -130,7 +131,7 @@ public final class ScreenLambda implements a3.f_2 {
                     DeepLinkHandler navigator = (DeepLinkHandler) secondary;
                     SearchViewModel vm = (SearchViewModel) tertiary;
                     S.f0_2 errorState = vm.pendingCard;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -144,7 +145,7 @@ public final class ScreenLambda implements a3.f_2 {
                             ApiException apiException = (ApiException) errorState.getValue();
                             // This guards the value read again just above, which the enclosing
                             // condition already saw as non-null.
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(apiException);
+                            Intrinsics.checkNotNull(apiException);
                             String message = apiException.message;
                             composer.W(5004770);
                             boolean dirty = composer.i(vm);
@@ -194,7 +195,7 @@ public final class ScreenLambda implements a3.f_2 {
                     DeepLinkHandler navigator = (DeepLinkHandler) secondary;
                     ListingDetail detail = (ListingDetail) primary;
                     a3.c_2 onAction = (a3.c_2) tertiary;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -215,11 +216,11 @@ public final class ScreenLambda implements a3.f_2 {
                         // Only an "active" listing gets the mark and hide buttons. Any other
                         // status, null included, gets "Show again" instead. Edit, Delete and "All
                         // my properties" always render.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(detail.status, "active")) {
+                        if (Intrinsics.areEqual(detail.status, "active")) {
                             composer.W(1432594510);
                             // A dealType of "rent" gives "Mark rented". Every other value, null
                             // included, gives "Mark sold".
-                            String text = kotlin.jvm.internal.Intrinsics.areEqual(detail.purpose, "rent") ? "Mark rented" : "Mark sold";
+                            String text = Intrinsics.areEqual(detail.purpose, "rent") ? "Mark rented" : "Mark sold";
                             composer.W(-1633490746);
                             // onAction is compared with g while detail is compared with i. Each
                             // key must stay paired with the check it uses now.
@@ -410,7 +411,7 @@ public final class ScreenLambda implements a3.f_2 {
                     w.Y_2 pad = (w.Y_2) scopeArg;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // When the low bits of changed carry no information about pad, composer.g(pad)
                     // decides whether pad changed. The body is skipped only when the combined
                     // flags match and composer.B() allows it.
@@ -440,7 +441,7 @@ public final class ScreenLambda implements a3.f_2 {
                         D0.h_2 setCompositeKeyHash = D0.j_2.g;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored value, which avoids redundant updates.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             E0.G_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.b_2.w(composer, D0.j_2.d, modifier);
@@ -480,7 +481,7 @@ public final class ScreenLambda implements a3.f_2 {
                     S.L0_2 errorState = (S.X_2) tertiary;
                     S.L0_2 searchesState = (S.X_2) primary;
                     DeepLinkHandler navigator = (DeepLinkHandler) secondary;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // This uses the same pad-aware skip test as case 3.
                     if ((((changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.R();
@@ -492,7 +493,7 @@ public final class ScreenLambda implements a3.f_2 {
                         if (searches == null && (ApiException) errorState.getValue() != null) {
                             composer.W(1868874866);
                             ApiException apiException = (ApiException) errorState.getValue();
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(apiException);
+                            Intrinsics.checkNotNull(apiException);
                             String message = apiException.message;
                             composer.W(-1746271574);
                             // Keyed only on navigator. The two states are captured at creation and
@@ -515,7 +516,7 @@ public final class ScreenLambda implements a3.f_2 {
                             composer.p(false);
                         } else {
                             List list = (List) searchesState.getValue();
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+                            Intrinsics.checkNotNull(list);
                             // A loaded but empty list shows the empty state with a search action
                             // instead of an empty list.
                             if (list.isEmpty()) {
@@ -564,7 +565,7 @@ public final class ScreenLambda implements a3.f_2 {
                     w.K flowRowScope = (w.K) scopeArg;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -584,7 +585,7 @@ public final class ScreenLambda implements a3.f_2 {
                             for (Map.Entry entry : (Set<Map.Entry>) types.entrySet()) {
                                 String key = (String) entry.getKey();
                                 String label = (String) entry.getValue();
-                                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedType.getValue(), key);
+                                boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), key);
                                 composer.W(-1633490746);
                                 // Keyed on the type key. selectedType is captured, so each chip
                                 // writes its own key into that state when clicked.
@@ -608,7 +609,7 @@ public final class ScreenLambda implements a3.f_2 {
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Filters filters = (Filters) primary;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -624,7 +625,7 @@ public final class ScreenLambda implements a3.f_2 {
                         }
                         // The chip shows as selected only when the sort is something other than
                         // "newest", null included.
-                        boolean notNewest = !kotlin.jvm.internal.Intrinsics.areEqual(filters.sort, "newest");
+                        boolean notNewest = !Intrinsics.areEqual(filters.sort, "newest");
                         composer.W(5004770);
                         S.X_2 sortSheetState = (S.X_2) tertiary;
                         Object remembered = composer.L();

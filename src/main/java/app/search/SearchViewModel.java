@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
      * with other ids are kept as they are.
      */
     public final void updateCard(Card card) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         long id = card.id;
         S.f0_2 stateHolder = this.homeData;
         HomeData value = (HomeData) stateHolder.getValue();
@@ -47,7 +48,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
         // With no home data loaded, the state stays null and only the favorites list gets updated.
         if (value != null) {
             HomeData current = (HomeData) stateHolder.getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             Iterable cards = current.featured;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
             for (Card it : (Iterable<Card>) cards) {
@@ -62,13 +63,13 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
             List dealers = value.dealers;
             A3.k_2 topSlot = value.popular;
             A3.k_2 bottomSlot = value.budget;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latest, "latest");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titanium, "titanium");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(community, "community");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reels, "reels");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projects, "projects");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guides, "guides");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dealers, "dealers");
+            Intrinsics.checkNotNullParameter(latest, "latest");
+            Intrinsics.checkNotNullParameter(titanium, "titanium");
+            Intrinsics.checkNotNullParameter(community, "community");
+            Intrinsics.checkNotNullParameter(reels, "reels");
+            Intrinsics.checkNotNullParameter(projects, "projects");
+            Intrinsics.checkNotNullParameter(guides, "guides");
+            Intrinsics.checkNotNullParameter(dealers, "dealers");
             // Rebuilds the home data with every section except the card list carried over
             // unchanged.
             updated = new HomeData(latest, list, titanium, community, reels, projects, guides, dealers, topSlot, bottomSlot);

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +30,7 @@ public final class SelectorFunction implements a3.c_2 {
         switch (this.kind) {
             case 0:
                 Card card = (Card) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 return card.id;
             case 1:
                 ((I1.F_2) obj).a(0, new SelectorFunction(2));
@@ -39,7 +40,7 @@ public final class SelectorFunction implements a3.c_2 {
                 return L2.Unit.INSTANCE;
             case 3:
                 Filters filters = (Filters) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "it");
+                Intrinsics.checkNotNullParameter(filters, "it");
                 // The copy$default mask picks out which arguments replace fields. Every other
                 // field keeps its value from the source filters. Here only the sixth field, set to
                 // "plot", changes.
@@ -47,7 +48,7 @@ public final class SelectorFunction implements a3.c_2 {
                         null, null, null, false, null, false, null, null, null, 2097119);
             case 4:
                 Filters filters2 = (Filters) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters2, "it");
+                Intrinsics.checkNotNullParameter(filters2, "it");
                 // Mask 2097055 also frees the seventh field, so both "home" and the subtype are
                 // set. Changing the argument order without changing the mask would change
                 // different fields.
@@ -55,52 +56,52 @@ public final class SelectorFunction implements a3.c_2 {
                         null, null, null, null, false, null, false, null, null, null, 2097055);
             case 5:
                 Filters filters3 = (Filters) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters3, "it");
+                Intrinsics.checkNotNullParameter(filters3, "it");
                 // Returns the filters unchanged.
                 return filters3;
             case 6:
                 Filters filters4 = (Filters) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters4, "it");
+                Intrinsics.checkNotNullParameter(filters4, "it");
                 return Filters.copy$default(filters4, null, null, null, null, null, "home", "house", null, null, null, null,
                         null, null, null, null, false, null, false, null, null, null, 2097055);
             case 7:
                 Filters filters5 = (Filters) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters5, "it");
+                Intrinsics.checkNotNullParameter(filters5, "it");
                 return Filters.copy$default(filters5, null, null, null, null, null, "commercial", null, null, null, null, null,
                         null, null, null, null, false, null, false, null, null, null, 2097119);
             case 8:
                 Card card2 = (Card) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card2, "it");
+                Intrinsics.checkNotNullParameter(card2, "it");
                 // Makes a key from the card id with an "l" suffix, which keeps these keys separate
                 // from those that use the bare id.
                 return q.h_2.c(card2.id, "l");
             case 9:
                 Card card3 = (Card) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card3, "it");
+                Intrinsics.checkNotNullParameter(card3, "it");
                 return card3.id;
             case 10:
                 Place place = (Place) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 return place.name;
             case 11:
                 Card card4 = (Card) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card4, "it");
+                Intrinsics.checkNotNullParameter(card4, "it");
                 return card4.id;
             case 12:
                 AlertItem alertItem = (AlertItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertItem, "it");
+                Intrinsics.checkNotNullParameter(alertItem, "it");
                 return alertItem.id;
             case 13:
                 Lead lead = (Lead) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "it");
+                Intrinsics.checkNotNullParameter(lead, "it");
                 return lead.id;
             case 14:
                 Card card5 = (Card) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card5, "it");
+                Intrinsics.checkNotNullParameter(card5, "it");
                 return card5.id;
             case 15:
                 SavedSearch savedSearch = (SavedSearch) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedSearch, "it");
+                Intrinsics.checkNotNullParameter(savedSearch, "it");
                 return savedSearch.id;
             case 16:
                 I1.F_2 navOptions = (I1.F_2) obj;
@@ -120,7 +121,7 @@ public final class SelectorFunction implements a3.c_2 {
                 return (String) entry.getValue();
             case 18:
                 Card card6 = (Card) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card6, "it");
+                Intrinsics.checkNotNullParameter(card6, "it");
                 return card6.id;
             case 19:
                 return (r2.g_2) obj;
@@ -129,7 +130,7 @@ public final class SelectorFunction implements a3.c_2 {
                 return L2.Unit.INSTANCE;
             case 21:
                 h3.b_2 kClass = (h3.b_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kClass, "it");
+                Intrinsics.checkNotNullParameter(kClass, "it");
                 KSerializer serializer = e2.t_2.G(kClass);
                 // When there is no direct serializer for the class, one is built only when the
                 // check on the class passes. Otherwise the result is null.
@@ -143,7 +144,7 @@ public final class SelectorFunction implements a3.c_2 {
                 return serializer;
             default:
                 h3.b_2 kClass2 = (h3.b_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kClass2, "it");
+                Intrinsics.checkNotNullParameter(kClass2, "it");
                 KSerializer serializer2 = e2.t_2.G(kClass2);
                 KSerializer noSerializer = null;
                 if (serializer2 == null) {

@@ -1,5 +1,8 @@
 package app.search;
 
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 import O.t2_2;
 import O.u2_2;
@@ -50,7 +53,7 @@ public final class SignInScreenContent implements a3.f_2 {
         w.Y_2 pad = (w.Y_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If the caller did not report the pad's stability (bits 2 and 4 clear), it is checked
         // here: 4 marks changed, 2 unchanged. The body is skipped only when the masked flags equal
         // 18 and the composer can skip.
@@ -74,7 +77,7 @@ public final class SignInScreenContent implements a3.f_2 {
             S.b_2.w(composer, D0.j_2.e, localMap);
             D0.h_2 endPadding = D0.j_2.g;
             // The composite key is rewritten only on insert or when the stored key differs.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 E0.G_2.v(compositeKey, composer, compositeKey, endPadding);
             }
             D0.h_2 topPadding = D0.j_2.d;
@@ -93,7 +96,7 @@ public final class SignInScreenContent implements a3.f_2 {
             }
             S.b_2.w(composer, D0.j_2.f, rowPolicy);
             S.b_2.w(composer, D0.j_2.e, localMap2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey2))) {
                 E0.G_2.v(compositeKey2, composer, compositeKey2, endPadding);
             }
             S.b_2.w(composer, topPadding, boxModifier);
@@ -107,7 +110,7 @@ public final class SignInScreenContent implements a3.f_2 {
             // response otherwise gives the plain line. With a response, autoFilled wins over the
             // destination message. For example, a destination, 10 minutes, gives "...It lasts 10
             // minutes."
-            String subtitle = responseState.getValue() == null && !kotlin.text.StringsKt.isBlank(phoneInput) ? phoneInput.concat(". We'll send a code to your phone \u2014 no password needed.") : responseState.getValue() == null ? "We'll send a code to your phone \u2014 no password needed." : ((StartResponse) responseState.getValue()).autofill ? "We filled in the code for you. Check it and carry on." : "We sent a 6-digit code to " + ((StartResponse) responseState.getValue()).hint + ". It lasts " + ((StartResponse) responseState.getValue()).minutes + " minutes.";
+            String subtitle = responseState.getValue() == null && !StringsKt.isBlank(phoneInput) ? phoneInput.concat(". We'll send a code to your phone \u2014 no password needed.") : responseState.getValue() == null ? "We'll send a code to your phone \u2014 no password needed." : ((StartResponse) responseState.getValue()).autofill ? "We filled in the code for you. Check it and carry on." : "We sent a 6-digit code to " + ((StartResponse) responseState.getValue()).hint + ". It lasts " + ((StartResponse) responseState.getValue()).minutes + " minutes.";
             o2.b(subtitle, null, TextColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) composer.k(typography)).k, composer, 384, 0, 65530);
             if (responseState.getValue() == null) {
                 composer.W(1821909958);
@@ -182,7 +185,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 Object defaultOptions = E.c0_2.c;
                 StartResponse response = (StartResponse) responseState.getValue();
                 // responseState was non-null at the branch test above, which this check relies on.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(response);
+                Intrinsics.checkNotNull(response);
                 // The second option value depends on isNewUser, so the code field's keyboard
                 // behaves differently when a name field follows.
                 E.c0_2 keyboardOptions = new E.c0_2(8, response.isNew ? 6 : 2, 115);
@@ -198,7 +201,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 FilterRowKt.FormField(code, onValueChange, "Code", null, codeError, null, keyboardOptions, new E.b0_2(61, onSubmit), false, 0, null, null, false, null, composer, 432, 0, 16168);
                 composer.W(-911033037);
                 StartResponse response2 = (StartResponse) responseState.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(response2);
+                Intrinsics.checkNotNull(response2);
                 // The name field appears only for new users.
                 if (response2.isNew) {
                     String name = (String) nameState.getValue();
@@ -226,7 +229,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 }
                 composer.p(false);
                 StartResponse response3 = (StartResponse) responseState.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(response3);
+                Intrinsics.checkNotNull(response3);
                 String buttonLabel = response3.isNew ? "Create my account" : "Sign in";
                 FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 boolean isEnabled2 = (Boolean) busyState.getValue();
@@ -235,8 +238,8 @@ public final class SignInScreenContent implements a3.f_2 {
                 // StringsKt.trim, to be at least 2 characters long.
                 if (((String) codeState.getValue()).length() >= 4) {
                     StartResponse response4 = (StartResponse) responseState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(response4);
-                    canSubmit = !response4.isNew || kotlin.text.StringsKt.trim((String) nameState.getValue()).toString().length() >= 2;
+                    Intrinsics.checkNotNull(response4);
+                    canSubmit = !response4.isNew || StringsKt.trim((String) nameState.getValue()).toString().length() >= 2;
                 } else {
                     canSubmit = false;
                 }
@@ -268,7 +271,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 }
                 S.b_2.w(composer, D0.j_2.f, linkRowPolicy);
                 S.b_2.w(composer, D0.j_2.e, localMap3);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey3))) {
                     E0.G_2.v(compositeKey3, composer, compositeKey3, endPadding);
                 }
                 S.b_2.w(composer, topPadding, linkRowModifier);
@@ -293,7 +296,7 @@ public final class SignInScreenContent implements a3.f_2 {
                 // the row.
                 float f = 1.0f;
                 if (f <= 0.0d) {
-                    androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 w.b_2.c(composer, new LayoutWeightElement(f, true));
                 // The label shows a countdown while the timer is above zero and "Send again" at

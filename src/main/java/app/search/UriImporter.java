@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
@@ -26,7 +27,7 @@ public final class UriImporter implements a3.c_2 {
     @Override
     public final Object i(Object obj) {
         List list = (List) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
+        Intrinsics.checkNotNullParameter(list, "uris");
         c0.s_2 target = this.target;
         int size = target.size();
         // only as many uris as there are free slots left

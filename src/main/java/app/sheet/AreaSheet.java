@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.c0_2;
 
 import O.o2;
@@ -40,7 +41,7 @@ public final class AreaSheet implements a3.f_2 {
         w.s_2 ModalBottomSheet = (w.s_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // When the low change bits equal 16 and the composer can skip, nothing changed, so the
         // body is skipped and the previous output is kept.
         if ((i & 17) != 16 || !composer.B()) {
@@ -65,7 +66,7 @@ public final class AreaSheet implements a3.f_2 {
             D0.h_2 compositeKeyHashSetter = D0.j_2.g;
             // The key hash is rewritten only on first insertion or when the stored value differs,
             // which avoids a redundant update on recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 E0.G_2.v(keyHash, composer, keyHash, compositeKeyHashSetter);
             }
             S.b_2.w(composer, D0.j_2.d, materialized);

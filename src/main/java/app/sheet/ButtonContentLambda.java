@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import w.f0_2;
 
 /**
@@ -22,7 +23,7 @@ public final class ButtonContentLambda implements a3.f_2 {
                 f0_2 OutlinedButton = (f0_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Skips only when no inputs changed (bits equal 16) and the composer allows
                 // skipping; otherwise the content is emitted.
                 if ((i & 17) != 16 || !composer.B()) {
@@ -36,7 +37,7 @@ public final class ButtonContentLambda implements a3.f_2 {
                 f0_2 TextButton = (f0_2) obj;
                 S.o_2 composer2 = (S.o_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i2 & 17) != 16 || !composer2.B()) {
                     this.content.f(composer2, 6);
                 } else {
@@ -47,7 +48,7 @@ public final class ButtonContentLambda implements a3.f_2 {
                 f0_2 Button = (f0_2) obj;
                 S.o_2 composer3 = (S.o_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i3 & 17) != 16 || !composer3.B()) {
                     this.content.f(composer3, 6);
                 } else {
@@ -58,7 +59,7 @@ public final class ButtonContentLambda implements a3.f_2 {
                 w.K FlowRow = (w.K) obj;
                 S.o_2 composer4 = (S.o_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((i4 & 17) != 16 || !composer4.B()) {
                     // The FlowRow slot passes 0 instead of 6, so the content decides for itself
                     // whether it changed.

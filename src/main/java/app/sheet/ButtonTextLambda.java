@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 
 import w.f0_2;
@@ -27,7 +28,7 @@ public final class ButtonTextLambda implements a3.f_2 {
                 f0_2 rowScope = (f0_2) scope;
                 S.o_2 c = (S.o_2) composer;
                 int mask = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((mask & 0x11) == 16 && c.B()) {
                     c.R();
                 } else {
@@ -41,7 +42,7 @@ public final class ButtonTextLambda implements a3.f_2 {
                 f0_2 rowScope = (f0_2) scope;
                 S.o_2 c = (S.o_2) composer;
                 int mask = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((mask & 0x11) == 16 && c.B()) {
                     c.R();
                 } else {

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.f0_2;
 import O.o2;
 import O.t2_2;
@@ -64,7 +65,7 @@ public final class CardItem implements a3.e_2 {
       // The composite key hash is written only when a node is being inserted or when the stored
       // value differs from this group's hash. An unchanged node is left alone when it is
       // recomposed.
-      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash$iv))) {
+      if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash$iv))) {
         E0.G_2.v(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
       }
       D0.h_2 setModifier$iv = D0.j_2.d;
@@ -88,7 +89,7 @@ public final class CardItem implements a3.e_2 {
       }
       S.b_2.w($composer, setMeasurePolicy$iv, rememberBoxMeasurePolicy$iv$iv);
       S.b_2.w($composer, setResolvedCompositionLocals$iv, localMap$iv$iv);
-      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash$iv$iv))) {
+      if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash$iv$iv))) {
         E0.G_2.v(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setCompositeKeyHash$iv);
       }
       S.b_2.w($composer, setModifier$iv, materializedModifier$iv$iv);
@@ -117,7 +118,7 @@ public final class CardItem implements a3.e_2 {
       }
       S.b_2.w($composer, setMeasurePolicy$iv, rememberRowMeasurePolicy$iv$iv$iv$iv);
       S.b_2.w($composer, setResolvedCompositionLocals$iv, localMap$iv$iv$iv$iv);
-      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash$iv$iv$iv$iv))) {
+      if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash$iv$iv$iv$iv))) {
         E0.G_2.v(compositeKeyHash$iv$iv$iv$iv, $composer, compositeKeyHash$iv$iv$iv$iv, setCompositeKeyHash$iv);
       }
       S.b_2.w($composer, setModifier$iv, materializedModifier$iv$iv$iv$iv);
@@ -185,7 +186,7 @@ public final class CardItem implements a3.e_2 {
         }
         S.b_2.w($composer, setMeasurePolicy$iv, rememberBoxMeasurePolicy$iv$iv$iv);
         S.b_2.w($composer, setResolvedCompositionLocals$iv, localMap$iv$iv$iv);
-        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash$iv$iv$iv))) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash$iv$iv$iv))) {
           E0.G_2.v(compositeKeyHash$iv$iv$iv, $composer, compositeKeyHash$iv$iv$iv, setCompositeKeyHash$iv);
         }
         S.b_2.w($composer, setModifier$iv, materializedModifier$iv$iv$iv);
@@ -220,7 +221,7 @@ public final class CardItem implements a3.e_2 {
         }
         S.b_2.w($composer, setMeasurePolicy$iv, photoRowPolicy);
         S.b_2.w($composer, setResolvedCompositionLocals$iv, photoRowLocals);
-        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf(photoRowHash))) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf(photoRowHash))) {
           E0.G_2.v(photoRowHash, $composer, photoRowHash, setCompositeKeyHash$iv);
         }
         S.b_2.w($composer, setModifier$iv, photoRowModifier);
@@ -289,7 +290,7 @@ public final class CardItem implements a3.e_2 {
       }
       S.b_2.w($composer, setMeasurePolicy$iv, rememberColumnMeasurePolicy$iv$iv$iv$iv);
       S.b_2.w($composer, setResolvedCompositionLocals$iv, columnLocals);
-      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf(columnHash))) {
+      if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf(columnHash))) {
         E0.G_2.v(columnHash, $composer, columnHash, setCompositeKeyHash$iv);
       }
       S.b_2.w($composer, setModifier$iv, columnModifier);
@@ -312,7 +313,7 @@ public final class CardItem implements a3.e_2 {
       }
       S.b_2.w($composer, setMeasurePolicy$iv, specsRowPolicy);
       S.b_2.w($composer, setResolvedCompositionLocals$iv, specsRowLocals);
-      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf(specsRowHash))) {
+      if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf(specsRowHash))) {
         E0.G_2.v(specsRowHash, $composer, specsRowHash, setCompositeKeyHash$iv);
       }
       S.b_2.w($composer, setModifier$iv, specsRowModifier);
@@ -508,7 +509,7 @@ public final class CardItem implements a3.e_2 {
       }
       S.b_2.w($composer, setMeasurePolicy$iv, locationRowPolicy);
       S.b_2.w($composer, setResolvedCompositionLocals$iv, locationRowLocals);
-      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf(locationRowHash))) {
+      if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf(locationRowHash))) {
         E0.G_2.v(locationRowHash, $composer, locationRowHash, setCompositeKeyHash$iv);
       }
       S.b_2.w($composer, setModifier$iv, locationRowModifier);

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.net.RemoteCallRunner;
 import app.search.FilterViewModel;
 import kotlinx.serialization.KSerializer;
@@ -23,10 +24,10 @@ public final class FilterLambda implements a3.c_2 {
             case 0:
                 City it = (City) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                return kotlin.jvm.internal.Intrinsics.areEqual(it.path, this.argument);
+                return Intrinsics.areEqual(it.path, this.argument);
             default:
                 D1.b_2 viewModel = (D1.b_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Filters.Companion companion = Filters.Companion;
                 companion.getClass();
                 String str = this.argument;

@@ -1,5 +1,7 @@
 package app.sheet;
 
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import O.f0_2;
 import O.o2;
 import O.t2_2;
@@ -89,14 +91,14 @@ public final class ItemRowContent extends b3.k_2 implements a3.g_2 {
             D0.h_2 setHash = D0.j_2.g;
             // The composite hash is written only on insertion or when the stored hash differs,
             // avoiding redundant writes on recomposition.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowHash))) {
                 E0.G_2.v(rowHash, composerImpl, rowHash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.b_2.w(composerImpl, setModifier, rowModifier);
             // Constant check: 1.0 is always positive, so this branch never runs.
             if (!(1.0F > 0.0)) {
-                androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column takes all remaining width (fill true), pushing the check mark to the
             // row's end.
@@ -113,7 +115,7 @@ public final class ItemRowContent extends b3.k_2 implements a3.g_2 {
             }
             S.b_2.w(composerImpl, setPolicy, columnPolicy);
             S.b_2.w(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                 E0.G_2.v(columnHash, composerImpl, columnHash, setHash);
             }
             S.b_2.w(composerImpl, setModifier, columnModifier);

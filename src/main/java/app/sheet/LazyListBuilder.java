@@ -1,5 +1,7 @@
 package app.sheet;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import S.X_2;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class LazyListBuilder implements a3.c_2 {
     @Override
     public final Object i(Object scope) {
         y.e_2 listScope = (y.e_2) scope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         if (this.$showHeader) {
             y.e_2.k(listScope, new a0.d_2(-2109800066, new SectionContent(0, this.$headerClick, this.$headerTitle), true));
         }
@@ -39,7 +41,7 @@ public final class LazyListBuilder implements a3.c_2 {
         listScope.l(list.size(), null, listItemGetter, new a0.d_2(-632812321, itemContent, true));
         // The no-results row appears only when loading has finished, the list is empty and the
         // query is non-blank; an empty list with a blank query shows nothing.
-        if (!((Boolean) this.$isLoading.getValue()).booleanValue() && ((List) this.$items.getValue()).isEmpty() && !kotlin.text.StringsKt.isBlank((String) this.$query.getValue())) {
+        if (!((Boolean) this.$isLoading.getValue()).booleanValue() && ((List) this.$items.getValue()).isEmpty() && !StringsKt.isBlank((String) this.$query.getValue())) {
             y.e_2.k(listScope, new a0.d_2(-1041571289, new SelectionOptions(this.$query, 0), true));
         }
         return L2.A_2.a;

@@ -1,5 +1,7 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map marker value, with equality over all five fields.
  */
@@ -11,7 +13,7 @@ public final class Pin {
     public final boolean strong;
 
     public Pin(long id, double lat, double lng, String label, boolean strong) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.lat = lat;
         this.lng = lng;
@@ -30,7 +32,7 @@ public final class Pin {
         Pin pin = (Pin) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, so equals
         // stays consistent with hashCode.
-        return this.id == pin.id && Double.compare(this.lat, pin.lat) == 0 && Double.compare(this.lng, pin.lng) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.label, pin.label) && this.strong == pin.strong;
+        return this.id == pin.id && Double.compare(this.lat, pin.lat) == 0 && Double.compare(this.lng, pin.lng) == 0 && Intrinsics.areEqual(this.label, pin.label) && this.strong == pin.strong;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.o2;
 import O.t2_2;
 import O.u2_2;
@@ -75,7 +76,7 @@ public final class SectionContent implements a3.f_2 {
 
     private L2.A_2 render0(y.b_2 item_0, S.o_2 $composer, int $changed) {
         a3.c_2 onSelect = (a3.c_2) this.payload;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item_0, "$this$item");
+        Intrinsics.checkNotNullParameter(item_0, "$this$item");
         // When both tracked bits of the changed mask are off and the composer can skip, nothing is
         // redrawn; an odd mask still forces composition.
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
@@ -118,7 +119,7 @@ public final class SectionContent implements a3.f_2 {
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // which avoids a write on every pass.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 E0.G_2.v(keyHash, $composer, keyHash, setKeyHash);
             }
             S.b_2.w($composer, D0.j_2.d, materialized);
@@ -136,7 +137,7 @@ public final class SectionContent implements a3.f_2 {
     private L2.A_2 render1(Card c, S.o_2 $composer, int $changed) {
         PhotoLoader stateArg = (PhotoLoader) this.state;
         DeepLinkHandler detailNav = (DeepLinkHandler) this.payload;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         int $dirty = $changed;
         // When the caller left the card bits unknown, the composer compares the card itself:
         // 0b0100 means changed, 0b0010 means unchanged.
@@ -178,7 +179,7 @@ public final class SectionContent implements a3.f_2 {
 
     private L2.A_2 render2(y.b_2 item_0, S.o_2 $composer, int $changed) {
         PhotoLoader state = (PhotoLoader) this.payload;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item_0, "$this$item");
+        Intrinsics.checkNotNullParameter(item_0, "$this$item");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else if (state.getError() != null) {
@@ -186,7 +187,7 @@ public final class SectionContent implements a3.f_2 {
             ApiException error = state.getError();
             // getError is read twice; the check fails fast if the second read returns null after
             // the first did not.
-            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
+            Intrinsics.checkNotNull(error);
             String message = error.message;
             $composer.W(5004770);
             boolean invalid = $composer.i(state);
@@ -219,7 +220,7 @@ public final class SectionContent implements a3.f_2 {
     }
 
     private L2.A_2 render3(w.K $this$FlowRow, S.o_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {
@@ -230,7 +231,7 @@ public final class SectionContent implements a3.f_2 {
             for (Map.Entry entry : (Set<Map.Entry>) units.entrySet()) {
                 String code = (String) entry.getKey();
                 String label = ((UnitCfg) entry.getValue()).label;
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedUnit.getValue(), code);
+                boolean selected = Intrinsics.areEqual((String) selectedUnit.getValue(), code);
                 $composer.W(-1633490746);
                 // The remembered setter is keyed on the code only; selectedUnit is assumed to stay
                 // the same instance for this lambda's life.
@@ -249,7 +250,7 @@ public final class SectionContent implements a3.f_2 {
     }
 
     private L2.A_2 render4(w.K $this$FlowRow, S.o_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {
@@ -277,7 +278,7 @@ public final class SectionContent implements a3.f_2 {
     }
 
     private L2.A_2 render5(w.K $this$FlowRow, S.o_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {
@@ -288,7 +289,7 @@ public final class SectionContent implements a3.f_2 {
                 String label = ((UnitCfg) entry.getValue()).label;
                 // Selection compares the areaUnit field of the current Filters against each unit
                 // code; a null areaUnit leaves no chip selected.
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((Filters) filters.getValue()).areaUnit, code);
+                boolean selected = Intrinsics.areEqual(((Filters) filters.getValue()).areaUnit, code);
                 $composer.W(-1633490746);
                 boolean invalid = $composer.g(code);
                 Object remembered = $composer.L();
@@ -307,7 +308,7 @@ public final class SectionContent implements a3.f_2 {
     private L2.A_2 render6(y.b_2 item_0, S.o_2 $composer, int $changed) {
         FilterViewModel filterViewModel = (FilterViewModel) this.payload;
         X_2 isMap = (X_2) this.state;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item_0, "$this$item");
+        Intrinsics.checkNotNullParameter(item_0, "$this$item");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import O.o2;
 import O.t2_2;
@@ -42,7 +43,7 @@ public final class SelectionOptions implements a3.f_2 {
     }
 
     private L2.A_2 render0(y.b_2 item_0, S.o_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item_0, "$this$item");
+        Intrinsics.checkNotNullParameter(item_0, "$this$item");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {
@@ -57,7 +58,7 @@ public final class SelectionOptions implements a3.f_2 {
     }
 
     private L2.A_2 render1(w.K $this$FlowRow, S.o_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {
@@ -69,7 +70,7 @@ public final class SelectionOptions implements a3.f_2 {
                 String value = (String) option.d;
                 String label = (String) option.e;
                 X_2 key = this.selection;
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) key.getValue(), value);
+                boolean selected = Intrinsics.areEqual((String) key.getValue(), value);
                 $composer.W(-1633490746);
                 // Keyed on the option value; since that value can be null, the composer compares
                 // it as a nullable object.
@@ -88,7 +89,7 @@ public final class SelectionOptions implements a3.f_2 {
     }
 
     private L2.A_2 render2(w.K $this$FlowRow, S.o_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {
@@ -119,7 +120,7 @@ public final class SelectionOptions implements a3.f_2 {
     }
 
     private L2.A_2 render3(w.K $this$FlowRow, S.o_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 0b00010001) == 0b00010000 && $composer.B()) {
             $composer.R();
         } else {

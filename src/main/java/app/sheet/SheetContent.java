@@ -1,5 +1,7 @@
 package app.sheet;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import E.c0_2;
 
 import O.o2;
@@ -43,7 +45,7 @@ public final class SheetContent implements a3.f_2 {
         S.o_2 composerImpl = (S.o_2) composer;
         int changedFlags = ((Number) changed).intValue();
         // Throws if the sheet's column scope is null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits report no change (17 masked equals 16) and the composer
         // permits skipping.
         if ((changedFlags & 17) == 16 && composerImpl.B()) {
@@ -65,7 +67,7 @@ public final class SheetContent implements a3.f_2 {
             S.b_2.w(composerImpl, D0.j_2.f, columnPolicy);
             S.b_2.w(composerImpl, D0.j_2.e, columnLocals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                 E0.G_2.v(columnHash, composerImpl, columnHash, setHash);
             }
             S.b_2.w(composerImpl, D0.j_2.d, columnModifier);
@@ -102,12 +104,12 @@ public final class SheetContent implements a3.f_2 {
             List shown = this.$items;
             a3.c_2 labelOf = this.$labelOf;
             // Keep only items whose label contains the trimmed query, ignoring case
-            if (!kotlin.text.StringsKt.isBlank((String) query.getValue())) {
+            if (!StringsKt.isBlank((String) query.getValue())) {
                 ArrayList filtered = new ArrayList();
                 for (Object item : shown) {
                     // Trim then case-insensitive contains: query " ab " matches label "xABy";
                     // labelOf must return non-null.
-                    if (kotlin.text.StringsKt.contains((CharSequence) labelOf.i(item), kotlin.text.StringsKt.trim((String) query.getValue()).toString(), true)) {
+                    if (StringsKt.contains((CharSequence) labelOf.i(item), StringsKt.trim((String) query.getValue()).toString(), true)) {
                         filtered.add(item);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import w.f0_2;
 
 public final class TopBarContentLambda implements a3.f_2 {
@@ -9,7 +10,7 @@ public final class TopBarContentLambda implements a3.f_2 {
         f0_2 rowScope = (f0_2) scope;
         S.o_2 c = (S.o_2) composer;
         int mask = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // When the two low bits of the change mask read "unchanged" and the composer can skip, the
         // body is skipped; otherwise the empty content is drawn.
         if ((mask & 0x11) == 16 && c.B()) {

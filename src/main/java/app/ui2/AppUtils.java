@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import A.A_2;
 
 import D.d_2;
@@ -837,7 +838,7 @@ public abstract class AppUtils {
         // StringsKt.isBlank holds for it, then the chosen city's name, and otherwise "".
         if (locationValue == null || (place = (String) locationValue.e) == null) {
             place = (String) manualLocation.getValue();
-            if (kotlin.text.StringsKt.isBlank(place)) {
+            if (StringsKt.isBlank(place)) {
                 place = null;
             }
             if (place == null) {
@@ -855,7 +856,7 @@ public abstract class AppUtils {
         // sizeText stays null when StringsKt.isBlank holds for the size text, which drops both size and
         // unit from the title.
         String sizeValue = (String) size.getValue();
-        if (!kotlin.text.StringsKt.isBlank(sizeValue)) {
+        if (!StringsKt.isBlank(sizeValue)) {
             sizeText = sizeValue;
         }
         String sizePrefix;
@@ -865,7 +866,7 @@ public abstract class AppUtils {
         // Only a purpose that Intrinsics.areEqual matches to "rent" reads "Rent"; every other purpose reads
         // "Sale".
         return sizePrefix + typeLabel + " for " + (Intrinsics.areEqual((String) purpose.getValue(), "rent") ? "Rent" : "Sale")
-                + (!kotlin.text.StringsKt.isBlank(place) ? " in ".concat(place) : noPlace);
+                + (!StringsKt.isBlank(place) ? " in ".concat(place) : noPlace);
     }
 
     public static final boolean isPointInside(h0.e_2 pointerInput, long position) {

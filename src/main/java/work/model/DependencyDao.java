@@ -1,5 +1,6 @@
 package work.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import filtering.ItemList;
 import filtering.ItemFilter;
 
@@ -52,7 +53,7 @@ public final class DependencyDao implements remote.Converter, logging.Contextual
     @Override
     public Object convert(Object input) {
         HttpBody value = (HttpBody) input;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         holders.Holder target = (holders.Holder) helper;
         KSerializer serializer = (KSerializer) this.owner;
         String text = value.text();
@@ -90,7 +91,7 @@ public final class DependencyDao implements remote.Converter, logging.Contextual
     public boolean isSame(Object first, Object second) {
         KeySelector mapper = (KeySelector) this.owner;
         // Items are the same when their keys are equal; two null keys count as equal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(mapper.keyOf(first), mapper.keyOf(second));
+        return Intrinsics.areEqual(mapper.keyOf(first), mapper.keyOf(second));
     }
 
     public void updateDependencySet(Node id, boolean add) {
@@ -180,7 +181,7 @@ public final class DependencyDao implements remote.Converter, logging.Contextual
     }
 
     public void startWork(workers.StartToken workSpecId, int generation) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         ((NavBackStackEntry) helper).execute(new runnables.WorkRunnable((workers.Processor) owner, workSpecId, false, generation));
     }
 
@@ -193,15 +194,15 @@ public final class DependencyDao implements remote.Converter, logging.Contextual
     }
 
     public DependencyDao(workers.Processor processor, NavBackStackEntry workTaskExecutor) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processor, "processor");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         owner = processor;
         helper = workTaskExecutor;
     }
 
     public DependencyDao(String[] tables, channels.ChannelHolder channelHolder) {
         helper = channelHolder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.owner = tables;
     }
 

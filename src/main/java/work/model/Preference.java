@@ -1,5 +1,7 @@
 package work.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Preference {
     public final String key;
     public final Long value;
@@ -21,10 +23,10 @@ public final class Preference {
             return false;
         }
         Preference other = (Preference) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package work.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposerKt;
 
 public final class SystemIdInfo {
@@ -12,7 +13,7 @@ public final class SystemIdInfo {
      * ints compiles silently.
      */
     public SystemIdInfo(int generation, int systemId, String workSpecId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -28,7 +29,7 @@ public final class SystemIdInfo {
         }
         // Equal only when spec id, generation and system id all match.
         SystemIdInfo other = (SystemIdInfo) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
+        if (!Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
             return false;
         }
         if (this.generation != other.generation) {

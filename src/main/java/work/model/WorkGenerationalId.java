@@ -1,5 +1,6 @@
 package work.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposerKt;
 
 public final class WorkGenerationalId {
@@ -7,7 +8,7 @@ public final class WorkGenerationalId {
     public final int generation;
 
     public WorkGenerationalId(String workSpecId, int generation) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
@@ -22,7 +23,7 @@ public final class WorkGenerationalId {
         }
         WorkGenerationalId other = (WorkGenerationalId) obj;
         // The same spec id with different generations gives distinct ids.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, other.workSpecId) && this.generation == other.generation;
+        return Intrinsics.areEqual(this.workSpecId, other.workSpecId) && this.generation == other.generation;
     }
 
     @Override

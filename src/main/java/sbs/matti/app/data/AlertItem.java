@@ -1,5 +1,6 @@
 package sbs.matti.app.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import B3.n_2;
 
 import E0.G_2;
@@ -186,8 +187,8 @@ public final class AlertItem {
          p0_2 stringSerializer = p0_2.a;
          // actor and createdAt use nullable serializers, so an explicit null in the input is
          // accepted for these two elements.
-         KSerializer actorSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Person.$serializer.INSTANCE);
-         KSerializer createdAtSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+         KSerializer actorSerializer = BuiltinSerializersKt.getNullable(Person.$serializer.INSTANCE);
+         KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
          // Index-aligned with the descriptor: long, three strings with the nullable actor at 3,
          // boolean, nullable string.
          return new KSerializer[]{O_2.a, (KSerializer)stringSerializer, (KSerializer)stringSerializer, actorSerializer, (KSerializer)stringSerializer, f_2.a, createdAtSerializer};

@@ -1,5 +1,6 @@
 package sbs.matti.app.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import A2.k_2;
 
 import B3.n_2;
@@ -259,7 +260,7 @@ public final class AppConfig {
          p0_2 stringSerializer = p0_2.a;
          // Slots 5, 6, 7, 9 and 10 pull from lazySerializers at the same index; index 2 is the
          // only nullable element.
-         return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), (KSerializer)stringSerializer, (KSerializer)f_2.a, (KSerializer)AppConfig.lazySerializers[5].getValue(), (KSerializer)AppConfig.lazySerializers[6].getValue(), (KSerializer)AppConfig.lazySerializers[7].getValue(), PropertyCfg.$serializer.INSTANCE, (KSerializer)AppConfig.lazySerializers[9].getValue(), (KSerializer)AppConfig.lazySerializers[10].getValue(), SearchCfg.$serializer.INSTANCE};
+         return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), (KSerializer)stringSerializer, (KSerializer)f_2.a, (KSerializer)AppConfig.lazySerializers[5].getValue(), (KSerializer)AppConfig.lazySerializers[6].getValue(), (KSerializer)AppConfig.lazySerializers[7].getValue(), PropertyCfg.$serializer.INSTANCE, (KSerializer)AppConfig.lazySerializers[9].getValue(), (KSerializer)AppConfig.lazySerializers[10].getValue(), SearchCfg.$serializer.INSTANCE};
       }
 
       public SerialDescriptor getDescriptor() {

@@ -1,5 +1,6 @@
 package sbs.matti.app.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serializers.SerializerFactory;
 
 import A3.k_2;
@@ -213,7 +214,7 @@ public final class HomeData {
         public final KSerializer[] childSerializers() {
             g_2[] lazySerializers = LAZY_SERIALIZERS;
             n_2 jsonSerializer = n_2.a;
-            return new KSerializer[]{LatestPage.$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonSerializer)};
+            return new KSerializer[]{LatestPage.$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer)};
         }
 
         @Override

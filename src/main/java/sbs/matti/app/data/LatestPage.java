@@ -1,5 +1,6 @@
 package sbs.matti.app.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.net.RouteSerializers;
 
 import B3.n_2;
@@ -114,7 +115,7 @@ public final class LatestPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) LatestPage.LAZY_SERIALIZERS[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(J.a), f_2.a};
+            return new KSerializer[]{(KSerializer) LatestPage.LAZY_SERIALIZERS[0].getValue(), BuiltinSerializersKt.getNullable(J.a), f_2.a};
         }
 
         @Override

@@ -1,5 +1,6 @@
 package sbs.matti.app.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -68,10 +69,10 @@ public final class LocationResult {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // label, lat and lng are nullable, so their serializers are wrapped here. The order of
             // this array must match the element indices.
-            KSerializer labelSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer labelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer latSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
-            KSerializer lngSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer latSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer lngSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, labelSerializer, stringSerializer, IntSerializer.INSTANCE, latSerializer, lngSerializer};
         }
 

@@ -1,5 +1,6 @@
 package sbs.matti.app.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import B3.n_2;
 
 import E0.G_2;
@@ -119,23 +120,23 @@ public final class Me {
         public KSerializer[] childSerializers() {
             O_2 longSerializer = O_2.a;
             p0_2 stringSerializer = p0_2.a;
-            KSerializer handleSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer avatarSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer coverSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer typeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer typeLabelSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer trustSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer phoneSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer whatsappSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer agencyNameSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer cityIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
-            KSerializer citySerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer bioSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer emailSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer handleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer avatarSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer coverSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer typeLabelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer trustSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer whatsappSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer agencyNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer cityIdSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer citySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bioSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             J intSerializer = J.a;
-            KSerializer birthYearSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
-            KSerializer genderSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer profileUrlSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer birthYearSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer genderSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer profileUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             f_2 booleanSerializer = f_2.a;
             // One entry per descriptor index, in the same order (0 = id ... 28 = profileUrl).
             // name, personName and initials use the bare string serializer because their defaults

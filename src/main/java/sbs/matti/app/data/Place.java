@@ -1,5 +1,6 @@
 package sbs.matti.app.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import B3.n_2;
 
 import L2.c_2;
@@ -173,11 +174,11 @@ public final class Place {
         public final KSerializer[] childSerializers() {
             p0_2 stringSerializer = p0_2.a;
             // Nullable wrappers for label, type, lat and lng, since those fields may hold null.
-            KSerializer labelSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer typeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer labelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             u_2 doubleSerializer = u_2.a;
-            KSerializer latSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
-            KSerializer lngSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer latSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer lngSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
             // Array order must match the descriptor indices: id, name, label, path, type, count,
             // lat, lng.
             return new KSerializer[]{O_2.a, stringSerializer, labelSerializer, stringSerializer, typeSerializer, J.a, latSerializer, lngSerializer};
