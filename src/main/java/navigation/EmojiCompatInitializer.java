@@ -115,7 +115,7 @@ public final class EmojiCompatInitializer implements x1.h_2 {
             r_2 style = fontFamily.b;
             // From API 26 the typeface is adjusted to the family's style; older versions get it
             // unchanged.
-            return Build.VERSION.SDK_INT >= 26 ? C_2.a(typeface, style, context) : typeface;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? C_2.a(typeface, style, context) : typeface;
         }
         return null;
     }

@@ -101,7 +101,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
         Intrinsics.checkNotNullParameter(phone, "phone");
         try {
             context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (ActivityNotFoundException e) {
             showMessage("This phone can't make calls.");
@@ -249,7 +249,7 @@ public final class DeepLinkHandler implements home.AppViewModel {
         Intrinsics.checkNotNullParameter(url, "url");
         try {
             // The new-task flag is needed because the context may not be an Activity.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (ActivityNotFoundException e) {
             // Failure is shown as a toast here, while dial reports through showMessage.

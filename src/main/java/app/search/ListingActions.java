@@ -54,7 +54,7 @@ public final class ListingActions implements a3.a_2 {
                     }
                     // The chooser is started from the handler's context, which need not be an
                     // activity, so the new-task flag (0x10000000) is added.
-                    this.handler.context.startActivity(Intent.createChooser(intent, "Share").addFlags(268435456));
+                    this.handler.context.startActivity(Intent.createChooser(intent, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 }
             case 1:

@@ -1010,7 +1010,7 @@ public abstract class AppUtils {
     public static boolean dispatchKeyEvent(View view, KeyEvent event) {
         Field listenerField = q1.s_2.a;
         // before API 28 unhandled key events are tracked through view tags
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList pendingViews = q1.r_2.d;
             // Per-view tracking state is created on first use and kept in a view tag.
             q1.r_2 tracked = (q1.r_2) view.getTag(2131230876);
@@ -1136,7 +1136,7 @@ public abstract class AppUtils {
         List list;
         // From API 29, a context limits the search to the app's own directories; without a context
         // the device-wide scan is used.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (context != null) {
                 list = getAppStorageDirs(context);
             } else {

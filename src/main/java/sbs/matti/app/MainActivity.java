@@ -52,7 +52,7 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Both branches run before super.onCreate; keep them ahead of it.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             new SplashInstaller(this).install();
         } else {
             new CompatHelper(27, this).install();
@@ -75,13 +75,13 @@ public final class MainActivity extends k_2 {
         MapMarkers edgeToEdgeStrategy;
         // Checks run from the newest API level down and the first match wins, so a new level must
         // go above the lower ones.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeToEdgeStrategy = new Api30Strategy(14);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             edgeToEdgeStrategy = new Api29Strategy(14);
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             edgeToEdgeStrategy = new Api28Strategy(14);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             edgeToEdgeStrategy = new Api26Strategy(14);
         } else {
             edgeToEdgeStrategy = new AppState(14);
