@@ -1,4 +1,4 @@
-// Another name of Kotlin's StringsKt (kotlin.text); it hands on to StringsKt.
+// Another name of Kotlin's StringsKt (kotlin.text); it hands on to kotlin.text.StringsKt.
 package strings;
 
 import kotlin.text.StringsKt;
