@@ -64,7 +64,7 @@ open class MultiTaskSuspendLambda(
         val features = filters.features as List<String>
         RemoteCallRunner.call { createSearch(query, features) }
             .onSuccess {
-                viewModel.loadingFlag.value = true
+                viewModel.saved.value = true
                 handler.showMessage(it.message ?: "Search saved. We'll tell you about new matches.")
             }
             .onFailure { handler.showMessage(it.message ?: "Could not save this search.") }

@@ -52,7 +52,7 @@ import w.e0_2;
 /**
  * Composable lambda that switches on variant to pick one of several bodies, each casting
  * searchState to the type that body expects. A variant outside 0 to 6 falls to the default body,
- * which requires a SearchResultsModel; any other type fails with a ClassCastException.
+ * which requires a FilterViewModel; any other type fails with a ClassCastException.
  */
 public final class SearchResultContent implements a3.e_2 {
     // Selects which composable body this instance renders.
@@ -459,7 +459,7 @@ public final class SearchResultContent implements a3.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     // The saved state is read before the skip check. The icon and its tint both
                     // come from the same saved flag.
-                    S.f0_2 saved = ((FilterViewModel) value).loadingFlag;
+                    S.f0_2 saved = ((FilterViewModel) value).saved;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {

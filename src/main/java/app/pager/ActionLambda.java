@@ -644,9 +644,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             int size = fonts.size();
             for (int i = 0; i < size; i++) {
                 Object font = fonts.get(i);
-                // The style test uses the requested style, so when that style is not 0, nothing
-                // matches here.
-                if (Intrinsics.areEqual(((FontMatch) font).weight, fontWeight) && style == 0) {
+                if (Intrinsics.areEqual(((FontMatch) font).weight, fontWeight) && ((FontMatch) font).style == style) {
                     typefaces.add(font);
                 }
             }
@@ -655,7 +653,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 int styleCount = fonts.size();
                 for (int i = 0; i < styleCount; i++) {
                     Object font = fonts.get(i);
-                    if (style == 0) {
+                    if (((FontMatch) font).style == style) {
                         styleMatches.add(font);
                     }
                 }

@@ -97,7 +97,7 @@ class PageLoader(
                 viewModel.selectedPost.value = result.total
                 viewModel.selectedPlace.value = result.place
                 viewModel.sortOrder.value = result.areas
-                viewModel.loadingFlag.value = result.savedSearch
+                viewModel.saved.value = result.savedSearch
             }
             Pair(result.data, result.next)
         }

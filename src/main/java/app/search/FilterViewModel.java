@@ -18,7 +18,7 @@ public final class FilterViewModel extends androidx.lifecycle.ViewModel {
     public final S.f0_2 selectedPost;
     public final S.f0_2 selectedPlace;
     public final S.f0_2 sortOrder;
-    public final S.f0_2 loadingFlag;
+    public final S.f0_2 saved;
     public final S.f0_2 resultsState;
     public final S.f0_2 zoomHintVisible;
     public m3.x_2 searchJob;
@@ -32,7 +32,7 @@ public final class FilterViewModel extends androidx.lifecycle.ViewModel {
         M2.u_2 emptyList = M2.u_2.d;
         this.sortOrder = S.b_2.s(emptyList);
         Boolean off = Boolean.FALSE;
-        this.loadingFlag = S.b_2.s(off);
+        this.saved = S.b_2.s(off);
         this.resultsState = S.b_2.s(emptyList);
         this.zoomHintVisible = S.b_2.s(off);
         // Loads run in the ViewModel's scope, so they are cancelled when the ViewModel is cleared.

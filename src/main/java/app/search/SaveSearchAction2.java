@@ -33,7 +33,7 @@ public final class SaveSearchAction2 implements a3.a_2 {
       switch (this.mode) {
          case 0: {
             FilterViewModel searchState = this.searchState;
-            boolean saved = (Boolean)searchState.loadingFlag.getValue();
+            boolean saved = (Boolean)searchState.saved.getValue();
             DeepLinkHandler navigator = this.navigator;
             // Saving runs asynchronously in the navigator's scope, so the click returns at once.
             if (!saved) {
